@@ -1,0 +1,42 @@
+package com.galvilia.cherryheart;
+
+class AltTwoReelPayCheck implements Runnable {
+	final Game game;
+	AltTwoReelPayCheck (Game g){game=g;}
+	public void run() {
+		game.slotIdB=game.icon1x2.getId();
+		game.slot3Id=game.gridImageD.getId();
+		if(game.iconKiwi == game.slotIdB && game.iconKiwi == game.slot3Id){
+			game.addWin(2);
+	}
+	if(game.iconPear == game.slotIdB && game.iconPear == game.slot3Id){
+			game.addWin(2);
+	}
+	if(game.iconMihok == game.slotIdB && game.iconMihok == game.slot3Id){
+			game.addWin(2);
+	}
+	if(game.sevenIconId == game.slotIdB && game.sevenIconId == game.slot3Id ){
+			game.addWin(10);
+	}
+	if(game.sevenIconId == game.slotIdB && game.iconKiwi == game.slot3Id ){
+			game.addWin(4);
+	}
+	if(game.sevenIconId == game.slotIdB && game.iconMihok == game.slot3Id ){
+			game.addWin(4);
+	}
+	if(game.sevenIconId == game.slotIdB && game.iconPear == game.slot3Id ){
+			game.addWin(4);
+	}
+	if(game.iconKiwi == game.slotIdB && game.sevenIconId == game.slot3Id ){
+			game.addWin(4);
+	}
+	if(game.iconMihok == game.slotIdB && game.sevenIconId == game.slot3Id ){
+			game.addWin(4);
+	}
+	if(game.iconPear == game.slotIdB && game.sevenIconId == game.slot3Id ){
+			game.addWin(4);
+	}
+	game.soundPool.play(game.lineIconSound,
+			1.0f, 1.0f, 0, 0, 1.0f);
+
+		}}

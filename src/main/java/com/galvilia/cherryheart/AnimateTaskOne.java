@@ -1,0 +1,14 @@
+package com.galvilia.cherryheart;
+
+class AnimateTaskOne implements Runnable {
+    final Game game;
+
+    AnimateTaskOne(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        this.game.startBackgroundMusic();
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvilia.cherryheart;
+
+class AnimateTaskTwo implements Runnable {
+    final Game game;
+
+    AnimateTaskTwo(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        this.game.startBackgroundMusic();
+    }
+}

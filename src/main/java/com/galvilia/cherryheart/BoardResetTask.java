@@ -1,0 +1,16 @@
+package com.galvilia.cherryheart;
+
+class BoardResetTask implements Runnable {
+	final Game game;
+
+	BoardResetTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.randomizeMiddleRow();
+		game.randomizeTopRow();
+		game.continueUpperRowsSpin();
+	}
+}

@@ -1,0 +1,17 @@
+package com.galvilia.cherryheart;
+
+class HideLineTask implements Runnable {
+    final Game game;
+
+    HideLineTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        this.game.doubleWinTextView.setVisibility(4);
+        this.game.imgLines.setBackgroundResource(R.drawable.line_0);
+        this.game.soundPool.play(this.game.clockSound, 0.8f, 0.8f, 0, -1, 1.0f);
+        this.game.showMainCard();
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvilia.cherryheart;
+
+class LineBackground1To4 implements Runnable {
+    final Game game;
+
+    LineBackground1To4(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_1_4);
+        game.animateSecondSlot();
+        game.animateSlot2();
+        game.animateSlot5();
+        game.animateSlot8();
+    }
+}

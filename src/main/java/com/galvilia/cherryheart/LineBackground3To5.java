@@ -1,0 +1,19 @@
+package com.galvilia.cherryheart;
+
+class LineBackground3To5 implements Runnable {
+    final Game game;
+
+    LineBackground3To5(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_3_5);
+        game.animateThirdSlot();
+        game.animateSlot3();
+        game.animateSlot6();
+        game.animateSlot9();
+        game.animateSlot12();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvilia.cherryheart;
+
+class LineBackground4To5 implements Runnable {
+    final Game game;
+
+    LineBackground4To5(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_4_5);
+        game.animateFirstSlot();
+        game.animateSlot2();
+        game.animateSlot6();
+        game.animateSlot8();
+        game.animateSlot10();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvilia.cherryheart;
+
+class LineBackground5To5 implements Runnable {
+    final Game game;
+
+    LineBackground5To5(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_5_5);
+        game.animateThirdSlot();
+        game.animateSlot2();
+        game.animateSlot4();
+        game.animateSlot8();
+        game.animateSlot12();
+    }
+}

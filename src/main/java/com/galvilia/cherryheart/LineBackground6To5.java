@@ -1,0 +1,19 @@
+package com.galvilia.cherryheart;
+
+class LineBackground6To5 implements Runnable {
+    final Game game;
+
+    LineBackground6To5(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_6_5);
+        game.animateSecondSlot();
+        game.animateSlot1();
+        game.animateSlot4();
+        game.animateSlot7();
+        game.animateSlot11();
+    }
+}

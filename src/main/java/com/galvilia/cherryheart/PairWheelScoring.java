@@ -1,0 +1,46 @@
+package com.galvilia.cherryheart;
+
+class PairWheelScoring implements Runnable {
+    final Game game;
+
+    PairWheelScoring(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.slotIdC = game.icon1x3.getId();
+        game.slot2Id = game.fifthSlot.getId();
+        if (this.game.iconKiwi == this.game.slotIdC && this.game.iconKiwi == this.game.slot2Id) {
+            this.game.addScore(2);
+        }
+        if (this.game.iconPear == this.game.slotIdC && this.game.iconPear == this.game.slot2Id) {
+            this.game.addScore(2);
+        }
+        if (this.game.iconFlower2 == this.game.slotIdC && this.game.iconFlower2 == this.game.slot2Id) {
+            this.game.addScore(2);
+        }
+        if (this.game.sevenIconId == this.game.slotIdC && this.game.sevenIconId == this.game.slot2Id) {
+            this.game.addScore(10);
+        }
+        if (this.game.sevenIconId == this.game.slotIdC && this.game.iconKiwi == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        if (this.game.sevenIconId == this.game.slotIdC && this.game.iconFlower2 == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        if (this.game.sevenIconId == this.game.slotIdC && this.game.iconPear == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        if (this.game.iconKiwi == this.game.slotIdC && this.game.sevenIconId == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        if (this.game.iconFlower2 == this.game.slotIdC && this.game.sevenIconId == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        if (this.game.iconPear == this.game.slotIdC && this.game.sevenIconId == this.game.slot2Id) {
+            this.game.addScore(4);
+        }
+        this.game.soundPool.play(this.game.lineIconSound, 1.0f, 1.0f, 0, 0, 1.0f);
+    }
+}

@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class PanelRefreshTask implements Runnable {
+	final Game game;
+
+	PanelRefreshTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.randomizeTopRow();
+		game.continueTopRowSpin();
+	}
+}

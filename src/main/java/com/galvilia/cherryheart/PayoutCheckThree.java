@@ -1,0 +1,226 @@
+package com.galvilia.cherryheart;
+
+class PayoutCheckThree implements Runnable
+{
+	final Game		game;
+	
+	PayoutCheckThree(Game game)
+	{
+		this.game	= game;
+	}
+	
+	@Override
+	public void run()
+	{
+		game.firstSlotId = game.slotView1.getId();
+		game.fourthSlotId = game.slotView4.getId();
+		game.eighthSlotId = game.slotView8.getId();
+		
+		if (game.sevenIconId == game.firstSlotId && game.sevenIconId == game.fourthSlotId && game.sevenIconId == game.eighthSlotId)
+		{
+			game.addPayout(250);
+			game.soundPool.play(game.pantherWinSound, 1, 1, 0, 0, 1);
+		}
+		
+		// A seven anywhere on the line doubles each symbol's payout
+		if (game.iconWolf   == game.firstSlotId ||
+				game.iconWolf   == game.fourthSlotId||
+				game.iconWolf   == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(40);
+			}
+			else
+			{
+				game.addPayout(20);
+			}
+			
+			game.soundPool.play(game.flyWinSound, 1, 1, 0, 0, 1);
+		}
+		
+		
+		if (game.iconBanana == game.firstSlotId 
+				|| game.iconBanana == game.fourthSlotId 
+				|| game.iconBanana == game.eighthSlotId)
+		{   
+			if ( game.sevenIconId == game.firstSlotId
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(10);
+			}
+			else
+			{
+				game.addPayout(5);
+			}
+			game.soundPool.play(game.symbolWin7Sound, 1, 1, 0, 0, 1);
+		} 
+		
+		
+		if (game.iconMango == game.firstSlotId 
+				|| game.iconMango == game.fourthSlotId 
+				|| game.iconMango == game.eighthSlotId) 
+		{   
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(10);
+			}
+			else
+			{
+				game.addPayout(5);
+			}
+			
+			game.soundPool.play(game.symbolWin7Sound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconApple == game.firstSlotId 
+				|| game.iconApple == game.fourthSlotId
+				|| game.iconApple == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId) 
+			{
+				game.addPayout(10);
+			}
+			else
+			{
+				game.addPayout(5);
+			}
+			game.soundPool.play(game.symbolWin7Sound, 1, 1, 0, 0, 1);
+		}
+		
+		
+		if (game.iconWatermelon == game.firstSlotId 
+				|| game.iconWatermelon == game.fourthSlotId 
+				|| game.iconWatermelon == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(20);
+			}
+			else
+			{
+				game.addPayout(10);
+			}
+			
+			game.soundPool.play(game.symbolWin6Sound, 1, 1, 0, 0, 1);
+		}
+		
+		
+		if (game.iconLemon == game.firstSlotId 
+				|| game.iconLemon == game.fourthSlotId
+				|| game.iconLemon == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(20);
+			}
+			else
+			{
+				game.addPayout(10);
+			}
+			
+			game.soundPool.play(game.symbolWin6Sound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconKiwi == game.firstSlotId 
+				|| game.iconKiwi == game.fourthSlotId
+				|| game.iconKiwi == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(50);
+			}
+			else
+			{
+				game.addPayout(25);
+			}
+			
+			game.soundPool.play(game.flowerWinSound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconFlowerTwo == game.firstSlotId 
+				|| game.iconFlowerTwo == game.fourthSlotId 
+				|| game.iconFlowerTwo == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId )
+			{
+				game.addPayout(50);
+			}
+			else
+			{
+				game.addPayout(25);
+			}
+			
+			game.soundPool.play(game.flower2WinSound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconPen == game.firstSlotId 
+				|| game.iconPen == game.fourthSlotId 
+				|| game.iconPen == game.eighthSlotId )
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId) 
+			{
+				game.addPayout(30);
+			}
+			else
+			{
+				game.addPayout(15);
+			}
+			
+			game.soundPool.play(game.owlWinSound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconCherry == game.firstSlotId 
+				|| game.iconCherry == game.fourthSlotId 
+				|| game.iconCherry == game.eighthSlotId) 
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId)
+			{
+				game.addPayout(30);
+			}
+			else
+			{
+				game.addPayout(15);
+			}
+			
+			game.soundPool.play(game.wolfWinSound, 1, 1, 0, 0, 1);
+		}
+		
+		if (game.iconPear == game.firstSlotId 
+				|| game.iconPear == game.fourthSlotId
+				|| game.iconPear == game.eighthSlotId)
+		{
+			if ( game.sevenIconId == game.firstSlotId 
+					|| game.sevenIconId == game.fourthSlotId 
+					|| game.sevenIconId == game.eighthSlotId)
+			{
+				game.addPayout(10);
+			}
+			else
+			{
+				game.addPayout(5);
+			}
+			
+			game.soundPool.play(game.symbolWin6Sound, 1, 1, 0, 0, 1);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class RedrawStatusTask implements Runnable {
+	final Game game;
+
+	RedrawStatusTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.continueBonusSpin();
+		game.randomizeLowerBonus();
+	}
+}

@@ -1,0 +1,18 @@
+package com.galvilia.cherryheart;
+
+/**
+ * Spins the right reels and starts the fourth transition.
+ */
+class RefreshAndUpdateTask implements Runnable {
+  private final Game game;
+
+  RefreshAndUpdateTask(final Game game) {
+    this.game = game;
+  }
+
+  @Override
+  public void run() {
+    game.spinRightReels();
+    game.startTransitionFour();
+  }
+}

@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class ResetCardState implements Runnable {
+    final Game game;
+
+    ResetCardState(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.startRow1Animations();
+        game.resetBoard();
+    }
+}

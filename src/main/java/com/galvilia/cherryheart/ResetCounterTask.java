@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class ResetCounterTask implements Runnable {
+	final Game game;
+
+	ResetCounterTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.endCardPhase();
+		game.cardPhase = 0;
+	}
+}

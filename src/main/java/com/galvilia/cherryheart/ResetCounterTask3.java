@@ -1,0 +1,18 @@
+package com.galvilia.cherryheart;
+
+/**
+ * Resets the slot state and sets the card phase back to zero.
+ */
+class ResetCounterTask3 implements Runnable {
+  private final Game game;
+
+  ResetCounterTask3(final Game game) {
+    this.game = game;
+  }
+
+  @Override
+  public void run() {
+    game.resetSlotState();
+    game.cardPhase = 0;
+  }
+}

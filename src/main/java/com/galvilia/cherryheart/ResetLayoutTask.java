@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class ResetLayoutTask implements Runnable {
+	final Game game;
+
+	ResetLayoutTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.randomizeBottomSlots();
+		game.continueSlotSpin();
+	}
+}

@@ -1,0 +1,18 @@
+package com.galvilia.cherryheart;
+
+class ShowBoardLine9_4 implements Runnable {
+    final Game game;
+
+    ShowBoardLine9_4(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.imgLines.setBackgroundResource(R.drawable.line_9_4);
+        game.animateThirdSlot();
+        game.animateSlot3();
+        game.animateSlot5();
+        game.animateSlot7();
+    }
+}

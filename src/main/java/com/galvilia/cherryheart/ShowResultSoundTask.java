@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class ShowResultSoundTask implements Runnable {
+    final Game game;
+
+    ShowResultSoundTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        this.game.startBookAnimation();
+        this.game.soundPool.play(this.game.bookSound, 0.8f, 0.8f, 0, -1, 1.0f);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galvilia.cherryheart;
+
+class SpinReelsTask implements Runnable {
+    final Game game;
+
+    SpinReelsTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.spinLeftReels();
+        game.spinRightReels();
+        game.spinCenterReels();
+    }
+}

@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class StatusRefreshTask implements Runnable {
+	final Game game;
+
+	StatusRefreshTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.continueBonusSpin();
+		game.randomizeUpperBonus();
+	}
+}

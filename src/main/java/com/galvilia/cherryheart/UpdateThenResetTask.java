@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class UpdateThenResetTask implements Runnable {
+    final Game game;
+
+    UpdateThenResetTask(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        this.game.resetPanel();
+        this.game.randomizeTopRow();
+    }
+}

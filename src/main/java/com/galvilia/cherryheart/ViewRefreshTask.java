@@ -1,0 +1,16 @@
+package com.galvilia.cherryheart;
+
+class ViewRefreshTask implements Runnable {
+	final Game game;
+
+	ViewRefreshTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.randomizeMiddleRow();
+		game.randomizeTopRow();
+		game.continueUpperRowsSpin();
+	}
+}

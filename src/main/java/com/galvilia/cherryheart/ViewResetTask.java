@@ -1,0 +1,15 @@
+package com.galvilia.cherryheart;
+
+class ViewResetTask implements Runnable {
+	final Game game;
+
+	ViewResetTask(Game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.continueLowerRowSpin();
+		game.randomizeBottomRow();
+	}
+}
