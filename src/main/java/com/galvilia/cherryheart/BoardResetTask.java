@@ -11,6 +11,6 @@ class BoardResetTask implements Runnable {
 	public void run() {
 		game.randomizeMiddleRow();
 		game.randomizeTopRow();
-		game.continueUpperRowsSpin();
+		game.setDefaultFromColumnThree();
 	}
 }

@@ -12,6 +12,6 @@ class DelegateFTask implements Runnable {
 
   @Override
   public void run() {
-    game.refreshGrid();
+    game.setDefaultTransitions();
   }
 }

@@ -9,6 +9,6 @@ class FinishRoundTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueFullSpin();
+		game.setDefaultTransitions();
 	}
 }

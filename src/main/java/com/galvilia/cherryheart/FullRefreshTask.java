@@ -14,6 +14,6 @@ class FullRefreshTask implements Runnable {
 		game.randomizeBottomRow();
 		game.randomizeMiddleRow();
 		game.randomizeTopRow();
-		game.continueFullSpin();
+		game.setDefaultTransitions();
 	}
 }

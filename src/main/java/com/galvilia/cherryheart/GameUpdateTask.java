@@ -14,6 +14,6 @@ class GameUpdateTask implements Runnable {
         this.game.startRow3Animations();
         this.game.spinLeftReels();
         this.game.spinRightReels();
-        this.game.finishUpdate();
+        this.game.setDefaultTransitions();
     }
 }

@@ -9,6 +9,6 @@ class GameUpdateTask2 implements Runnable {
 
     @Override
     public void run() {
-        game.updateGame();
+        game.setDefaultTransitions();
     }
 }

@@ -9,6 +9,6 @@ class LayoutRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueSpin();
+		game.setDefaultFromColumnFour();
 	}
 }

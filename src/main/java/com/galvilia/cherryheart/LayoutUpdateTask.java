@@ -9,6 +9,6 @@ class LayoutUpdateTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueSpin();
+		game.setDefaultFromColumnFour();
 	}
 }

@@ -12,7 +12,7 @@ class OutputAndClearTask implements Runnable {
 
   @Override
   public void run() {
-    game.startTransitionFive();
+    game.setAltTransitionColumnFive();
     game.randomizeTopRow();
   }
 }

@@ -10,6 +10,6 @@ class PanelRefreshTask implements Runnable {
 	@Override
 	public void run() {
 		game.randomizeTopRow();
-		game.continueTopRowSpin();
+		game.setDefaultColumnFive();
 	}
 }

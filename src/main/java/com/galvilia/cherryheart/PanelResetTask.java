@@ -9,7 +9,7 @@ class PanelResetTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.repeatTopRowSpin();
+		game.setAltTransitionColumnFive();
 		game.randomizeTopRow();
 	}
 }

@@ -12,11 +12,11 @@ class PayoutCheckFive implements Runnable
 	@Override
 	public void run()
 	{
-		game.slotIdB = game.slotView2.getId();
-		game.slot3Id = game.slotView6.getId();
-		game.midRightId = game.slotView9.getId();
-		game.bottomRightId = game.slotView12.getId();
-		game.cellId14 = game.slotView14.getId();
+		game.slotIdB = game.icon1x2.getId();
+		game.slot3Id = game.gridImageD.getId();
+		game.midRightId = game.gridImageG.getId();
+		game.bottomRightId = game.bottomRightImage2.getId();
+		game.cellId14 = game.fourteenthSlot.getId();
 		if (game.sevenIconId == game.slotIdB && game.sevenIconId == game.slot3Id && game.sevenIconId == game.midRightId && game.sevenIconId == game.bottomRightId && game.sevenIconId == game.cellId14)
 		{
 			game.addPayout(9000);

@@ -12,11 +12,11 @@ class PayoutCheckFiveAlt implements Runnable
 	@Override
 	public void run()
 	{
-		game.firstSlotId = game.slotView1.getId();
-		game.fourthSlotId = game.slotView4.getId();
-		game.eighthSlotId = game.slotView8.getId();
-		game.bottomRightId = game.slotView12.getId();
-		game.cellId15 = game.slotView15.getId();
+		game.firstSlotId = game.firstSlot.getId();
+		game.fourthSlotId = game.fourthSlot.getId();
+		game.eighthSlotId = game.eighthSlot.getId();
+		game.bottomRightId = game.bottomRightImage2.getId();
+		game.cellId15 = game.fifteenthSlot.getId();
 		
 		if (game.sevenIconId == game.firstSlotId && game.sevenIconId == game.fourthSlotId && game.sevenIconId == game.eighthSlotId && game.sevenIconId == game.bottomRightId && game.sevenIconId == game.cellId15)
 		{

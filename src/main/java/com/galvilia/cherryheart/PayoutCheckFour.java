@@ -12,10 +12,10 @@ class PayoutCheckFour implements Runnable
 	@Override
 	public void run()
 	{
-		game.firstSlotId =  game.slotView1.getId();
-		game.fourthSlotId = game.slotView4.getId();
-		game.eighthSlotId = game.slotView8.getId();
-		game.bottomRightId = game.slotView12.getId();
+		game.firstSlotId =  game.firstSlot.getId();
+		game.fourthSlotId = game.fourthSlot.getId();
+		game.eighthSlotId = game.eighthSlot.getId();
+		game.bottomRightId = game.bottomRightImage2.getId();
 		if (game.sevenIconId == game.firstSlotId && game.sevenIconId == game.fourthSlotId && game.sevenIconId == game.eighthSlotId && game.sevenIconId == game.bottomRightId)
 		{
 			game.addPayout(2500);

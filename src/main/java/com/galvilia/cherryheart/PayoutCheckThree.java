@@ -12,9 +12,9 @@ class PayoutCheckThree implements Runnable
 	@Override
 	public void run()
 	{
-		game.firstSlotId = game.slotView1.getId();
-		game.fourthSlotId = game.slotView4.getId();
-		game.eighthSlotId = game.slotView8.getId();
+		game.firstSlotId = game.firstSlot.getId();
+		game.fourthSlotId = game.fourthSlot.getId();
+		game.eighthSlotId = game.eighthSlot.getId();
 		
 		if (game.sevenIconId == game.firstSlotId && game.sevenIconId == game.fourthSlotId && game.sevenIconId == game.eighthSlotId)
 		{

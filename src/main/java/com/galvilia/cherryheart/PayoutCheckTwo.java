@@ -12,8 +12,8 @@ class PayoutCheckTwo implements Runnable
 	@Override
 	public void run()
 	{
-		game.firstSlotId = game.slotView1.getId();
-		game.fourthSlotId = game.slotView4.getId();
+		game.firstSlotId = game.firstSlot.getId();
+		game.fourthSlotId = game.fourthSlot.getId();
 		
 		// Pairs of the same symbol, or a seven beside one, pay out
 		if (game.iconKiwi == game.firstSlotId && game.iconKiwi == game.fourthSlotId)

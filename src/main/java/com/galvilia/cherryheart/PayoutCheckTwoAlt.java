@@ -12,8 +12,8 @@ class PayoutCheckTwoAlt implements Runnable
 	@Override
 	public void run()
 	{
-		game.slotIdC = game.slotView3.getId();
-		game.slot3Id = game.slotView6.getId();
+		game.slotIdC = game.icon1x3.getId();
+		game.slot3Id = game.gridImageD.getId();
 		// Pairs of the same symbol, or a seven beside one, pay out
 		if (game.iconKiwi == game.slotIdC && game.iconKiwi == game.slot3Id)
 		{

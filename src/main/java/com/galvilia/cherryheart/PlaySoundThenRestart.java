@@ -11,6 +11,6 @@ class PlaySoundThenRestart implements Runnable {
     public void run() {
         game.soundPool.play(game.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
         game.resetAllSlotImages();
-        game.resetSlotsAfterSound();
+        game.startColumnOneSequence();
     }
 }

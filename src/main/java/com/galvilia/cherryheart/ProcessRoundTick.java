@@ -11,16 +11,16 @@ class ProcessRoundTick implements Runnable {
 
     @Override
     public void run() {
-        if (game.currentWin > 0 && game.freeGamesLeft == -1 && game.autoplayState == 0) {
+        if (game.currentWin > 0 && game.freeGames == -1 && game.autoplayState == 0) {
             game.soundPool.play(game.clockSound, 0.8f, 0.8f, 0, -1, 1.0f);
             game.buttonDouble.setVisibility(View.VISIBLE);
             game.bonusStage = 0;
             game.startDelayedSwitchers();
         }
-        if (game.freeGamesLeft == 0) {
+        if (game.freeGames == 0) {
             game.autoplayState = 0;
-            game.resetFreeGames();
-        } else if (game.freeGamesLeft >= 0) {
+            game.resetGameState();
+        } else if (game.freeGames >= 0) {
             game.autoplayState = 1;
         }
         game.gameState = 1;

@@ -9,7 +9,7 @@ class RedrawStatusTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueBonusSpin();
+		game.setAltTransitionColumnTwo();
 		game.randomizeLowerBonus();
 	}
 }

@@ -13,6 +13,6 @@ class RefreshAndUpdateTask implements Runnable {
   @Override
   public void run() {
     game.spinRightReels();
-    game.startTransitionFour();
+    game.setDefaultColumnFive();
   }
 }

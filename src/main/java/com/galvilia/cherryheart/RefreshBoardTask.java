@@ -12,6 +12,6 @@ class RefreshBoardTask implements Runnable {
 		game.randomizeBottomRow();
 		game.randomizeMiddleRow();
 		game.randomizeTopRow();
-		game.continueRowSpin();
+		game.setDefaultFromColumnTwo();
 	}
 }

@@ -12,6 +12,6 @@ class ResetAllSequence implements Runnable {
         game.startRow3Animations();
         game.spinLeftReels();
         game.spinRightReels();
-        game.stopSpinAnimations();
+        game.setDefaultFromColumnTwo();
     }
 }

@@ -13,6 +13,6 @@ class ResetAndGoTask implements Runnable {
   @Override
   public void run() {
     game.randomizeTopSlots();
-    game.finishRound();
+    game.setAltTransitionColumnOne();
   }
 }

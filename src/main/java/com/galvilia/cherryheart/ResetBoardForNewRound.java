@@ -11,7 +11,7 @@ class ResetBoardForNewRound implements Runnable {
 
     @Override
     public void run() {
-        game.closeDoubleGame();
+        game.animateTopCardFlip();
         game.imgLines.setBackgroundResource(R.drawable.line_0);
         game.betMaxButton.setVisibility(View.VISIBLE);
         game.doubleCardImage.setImageResource(R.drawable.double_card_0);

@@ -10,6 +10,6 @@ class ResetCardState implements Runnable {
     @Override
     public void run() {
         game.startRow1Animations();
-        game.resetBoard();
+        game.setAltTransitionColumnOne();
     }
 }

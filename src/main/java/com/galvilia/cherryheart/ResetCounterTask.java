@@ -9,7 +9,7 @@ class ResetCounterTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.endCardPhase();
+		game.scheduleWinAnimations();
 		game.cardPhase = 0;
 	}
 }

@@ -9,7 +9,7 @@ class ResetCounterTask2 implements Runnable {
 
     @Override
     public void run() {
-        this.game.resetCounter();
+        this.game.scheduleWinAnimations();
         this.game.cardPhase = 0;
     }
 }

@@ -12,7 +12,7 @@ class ResetCounterTask3 implements Runnable {
 
   @Override
   public void run() {
-    game.resetSlotState();
+    game.scheduleWinAnimations();
     game.cardPhase = 0;
   }
 }

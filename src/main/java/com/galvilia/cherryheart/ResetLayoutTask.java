@@ -10,6 +10,6 @@ class ResetLayoutTask implements Runnable {
 	@Override
 	public void run() {
 		game.randomizeBottomSlots();
-		game.continueSlotSpin();
+		game.setAltTransitionColumnOne();
 	}
 }

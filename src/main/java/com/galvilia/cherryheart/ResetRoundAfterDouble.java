@@ -16,7 +16,7 @@ class ResetRoundAfterDouble implements Runnable {
         game.betMaxButton.setVisibility(View.VISIBLE);
         game.bonusSwitcher.showPrevious();
         game.bonusStage = 1;
-        game.closeDoubleGame();
+        game.animateTopCardFlip();
         game.doubleStage = -1;
         game.gameState = 1;
         game.doubleRound = 0;

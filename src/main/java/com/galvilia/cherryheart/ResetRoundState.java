@@ -13,16 +13,16 @@ class ResetRoundState implements Runnable {
     public void run() {
         game.betIndex = 1;
         game.buttonStart.setVisibility(View.INVISIBLE);
-        if (game.freeGamesLeft == -1) {
-            game.clearBonusState();
+        if (game.freeGames == -1) {
+            game.showBonusText();
             game.showDoubleCard();
             game.bonusCount2.setVisibility(View.VISIBLE);
-            game.freeGamesLeft = 15;
+            game.freeGames = 15;
             game.bonusCount = 15;
-            game.startBonusCountdown();
-        } else if (game.freeGamesLeft >= 1) {
-            game.advanceFreeGame();
-            game.startFreeGameSpin();
+            game.scheduleLongDelay();
+        } else if (game.freeGames >= 1) {
+            game.showBonusTextMore();
+            game.scheduleShortDelay();
         }
         game.buttonDouble.setVisibility(View.INVISIBLE);
         game.betMaxButton.setVisibility(View.INVISIBLE);

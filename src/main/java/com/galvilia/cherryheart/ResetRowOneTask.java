@@ -9,7 +9,7 @@ class ResetRowOneTask implements Runnable {
 
     @Override
     public void run() {
-        game.resetRowOne();
+        game.setAltTransitionColumnTwo();
         game.startRow2Animations();
     }
 }

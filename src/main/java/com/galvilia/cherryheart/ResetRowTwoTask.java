@@ -9,7 +9,7 @@ class ResetRowTwoTask implements Runnable {
 
     @Override
     public void run() {
-        game.resetRowTwo();
+        game.setAltTransitionColumnThree();
         game.startRow3Animations();
     }
 }

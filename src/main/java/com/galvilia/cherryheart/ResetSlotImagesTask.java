@@ -9,6 +9,6 @@ class ResetSlotImagesTask implements Runnable {
 
     @Override
     public void run() {
-        game.resetSlotImages();
+        game.resetAllSlotImages();
     }
 }

@@ -10,6 +10,6 @@ class ResetThenUpdateTask implements Runnable {
     @Override
     public void run() {
         this.game.randomizeTopRow();
-        this.game.resetCards();
+        this.game.setDefaultColumnFive();
     }
 }

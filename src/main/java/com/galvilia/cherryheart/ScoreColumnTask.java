@@ -9,7 +9,7 @@ class ScoreColumnTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueMiddleRowSpin();
+		game.setAltTransitionColumnFour();
 		game.randomizeMiddleRow();
 	}
 }

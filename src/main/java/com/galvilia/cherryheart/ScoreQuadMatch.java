@@ -9,10 +9,10 @@ class ScoreQuadMatch implements Runnable {
 
     @Override
     public void run() {
-        game.secondSlotId = game.secondSlot.getId();
+        game.secondSlotId = game.icon1x2.getId();
         game.fifthSlotId = game.fifthSlot.getId();
         game.eighthSlotId = game.eighthSlot.getId();
-        game.eleventhSlotId = game.eleventhSlot.getId();
+        game.eleventhSlotId = game.bottomMiddleImage.getId();
         if (game.wildSymbolId == game.secondSlotId && game.wildSymbolId == game.fifthSlotId && game.wildSymbolId == game.eighthSlotId && game.wildSymbolId == game.eleventhSlotId) {
             game.addWin(2500);
             game.soundPool.play(game.pantherWinSound, 1.0f, 1.0f, 0, 0, 1.0f);

@@ -9,10 +9,10 @@ class ScoreQuintMatch implements Runnable {
 
     @Override
     public void run() {
-        game.secondSlotId = game.secondSlot.getId();
+        game.secondSlotId = game.icon1x2.getId();
         game.fifthSlotId = game.fifthSlot.getId();
         game.eighthSlotId = game.eighthSlot.getId();
-        game.eleventhSlotId = game.eleventhSlot.getId();
+        game.eleventhSlotId = game.bottomMiddleImage.getId();
         game.fourteenthSlotId = game.fourteenthSlot.getId();
         if (game.wildSymbolId == game.secondSlotId && game.wildSymbolId == game.fifthSlotId && game.wildSymbolId == game.eighthSlotId && game.wildSymbolId == game.eleventhSlotId && game.wildSymbolId == game.fourteenthSlotId) {
             game.addWin(9000);

@@ -9,7 +9,7 @@ class ShowResultSoundTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.startBookAnimation();
+        this.game.animateBonusTextIn();
         this.game.soundPool.play(this.game.bookSound, 0.8f, 0.8f, 0, -1, 1.0f);
     }
 }

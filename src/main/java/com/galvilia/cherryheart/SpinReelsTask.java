@@ -11,6 +11,6 @@ class SpinReelsTask implements Runnable {
     public void run() {
         game.spinLeftReels();
         game.spinRightReels();
-        game.spinCenterReels();
+        game.setDefaultFromColumnThree();
     }
 }

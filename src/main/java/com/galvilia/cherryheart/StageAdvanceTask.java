@@ -11,6 +11,6 @@ class StageAdvanceTask implements Runnable {
 	public void run() {
 		game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
 		game.countStarsColumnTwo();
-		game.finishColumnTwo();
+		game.startColumnTwoSequence();
 	}
 }

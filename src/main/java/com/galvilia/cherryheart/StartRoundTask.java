@@ -15,6 +15,6 @@ class StartRoundTask implements Runnable {
         Game game = this.game;
         soundPool.play(game.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
         this.game.countStarsColumnFive();
-        this.game.finishRound();
+        this.game.startTransitionThreeDelayed();
     }
 }

@@ -9,7 +9,7 @@ class StatusRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueBonusSpin();
+		game.setAltTransitionColumnTwo();
 		game.randomizeUpperBonus();
 	}
 }

@@ -9,6 +9,6 @@ class TickTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        this.game.tick();
+        this.game.animateColumn1();
     }
 }

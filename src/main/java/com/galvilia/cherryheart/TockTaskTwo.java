@@ -9,6 +9,6 @@ class TockTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        this.game.tock();
+        this.game.animateColumn2();
     }
 }

@@ -43,6 +43,6 @@ class TwoSlotBonusCheck implements Runnable {
             this.game.addScore(4);
         }
         Game game = this.game;
-        game.soundPool.play(game.twoSlotSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        game.soundPool.play(game.lineIconSound, 1.0f, 1.0f, 0, 0, 1.0f);
     }
 }

@@ -17,6 +17,6 @@ class UpdateAllTask implements Runnable {
     game.randomizeBottomRow();
     game.randomizeMiddleRow();
     game.randomizeTopRow();
-    game.refreshGrid();
+    game.setDefaultTransitions();
   }
 }

@@ -9,7 +9,7 @@ class UpdateThenResetTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.resetPanel();
+        this.game.setAltTransitionColumnFive();
         this.game.randomizeTopRow();
     }
 }

@@ -11,6 +11,6 @@ class ViewRefreshTask implements Runnable {
 	public void run() {
 		game.randomizeMiddleRow();
 		game.randomizeTopRow();
-		game.continueUpperRowsSpin();
+		game.setDefaultFromColumnThree();
 	}
 }

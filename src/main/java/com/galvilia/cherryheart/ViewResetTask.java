@@ -9,7 +9,7 @@ class ViewResetTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.continueLowerRowSpin();
+		game.setAltTransitionColumnThree();
 		game.randomizeBottomRow();
 	}
 }
