@@ -6892,6 +6892,7 @@ public void animateThirdSlot() {
                     scheduleDelayedRefresh();
                     soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1.0f);
                     saveCredit();
+                    saveHighScore();
                     break;
                 }
 

@@ -7,68 +7,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.security.Permission;
-import java.text.NumberFormat;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameControlsTest {
-    ActivityController<Game> controller;
-    Game game;
-
-    @Before
-    public void open() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        controller = Robolectric.buildActivity(Game.class).setup();
-        game = controller.get();
-    }
-
-    void press(int id) {
-        game.findViewById(id).performClick();
-    }
-
-    String text(int id) {
-        return ((TextView) game.findViewById(id)).getText().toString();
-    }
-
-    int id(String name, String type) {
-        return game.getResources().getIdentifier(name, type, game.getPackageName());
-    }
-
-    static int resource(Drawable drawable) {
-        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
-    }
-
-    int background(int id) {
-        return resource(game.findViewById(id).getBackground());
-    }
+public class GameControlsTest extends GameScreen {
 
     int image(String viewName) {
         return resource(((ImageView) game.findViewById(id(viewName, "id"))).getDrawable());
-    }
-
-    int visibility(int id) {
-        return game.findViewById(id).getVisibility();
-    }
-
-    static String number(int value) {
-        return NumberFormat.getIntegerInstance().format(value);
     }
 
     @Test
@@ -99,7 +53,7 @@ public class GameControlsTest {
         press(R.id.button_start);
         assertRefused();
 
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        idle(30_000);
         game.addWin(5);
         assertRefused();
     }
@@ -137,9 +91,9 @@ public class GameControlsTest {
             assertEquals(View.INVISIBLE, visibility(button));
         }
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        idle(1000);
         press(R.id.button_infor);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        idle(1000);
         assertEquals(R.drawable.line_0, background(R.id.img_lines));
         for (int button : new int[] {R.id.button_start, R.id.button_bet_max, R.id.button_bet_one, R.id.button_lines,
                 R.id.button_infor}) {
