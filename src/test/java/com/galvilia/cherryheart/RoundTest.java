@@ -74,10 +74,14 @@ public class RoundTest extends GameScreen {
         assertEquals(18, game.currentWin);
         assertEquals(-1, game.freeGames);
 
-        press(R.id.button_start);
-        playRound(grid(1, STAR, 4, STAR, 7, STAR), 1200);
-        assertEquals(45, game.currentWin);
-        assertEquals(15, game.freeGames);
+        int[] stars = {1, STAR, 4, STAR, 7, STAR, 10, STAR, 13, STAR};
+        int[] pays = {45, 180, 4500};
+        for (int count = 3; count <= 5; count++) {
+            game = Robolectric.buildActivity(Game.class).setup().get();
+            playRound(grid(Arrays.copyOf(stars, 2 * count)), 2000);
+            assertEquals(pays[count - 3], game.currentWin);
+            assertEquals(15, game.freeGames);
+        }
     }
 
     @Test
