@@ -19,6 +19,7 @@ class ResetRoundState implements Runnable {
             game.bonusCount2.setVisibility(View.VISIBLE);
             game.freeGames = 15;
             game.bonusCount = 15;
+            game.updateDisplay();
             game.scheduleLongDelay();
         } else if (game.freeGames >= 1) {
             game.showBonusTextMore();

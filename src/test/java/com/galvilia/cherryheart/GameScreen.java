@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -46,8 +47,15 @@ abstract class GameScreen {
     public void open() {
         // a music loop that does not end while a test runs
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
-        controller = Robolectric.buildActivity(Game.class).setup();
-        game = controller.get();
+        // animation frames wait for the clock instead of moving it on, and with no window no frame holds the game's
+        // timed steps back
+        ShadowChoreographer.setPaused(true);
+        game = openGame();
+    }
+
+    Game openGame() {
+        controller = Robolectric.buildActivity(Game.class).create().start().resume();
+        return controller.get();
     }
 
     ImageView[] cells() {

@@ -70,14 +70,15 @@ public class RoundTest extends GameScreen {
 
     @Test
     public void starsPayAndThreeStartTheBonus() {
+        press(R.id.button_bet_one);
         playRound(grid(1, STAR, 4, STAR));
-        assertEquals(18, game.currentWin);
+        assertEquals(36, game.currentWin);
         assertEquals(-1, game.freeGames);
 
         int[] stars = {1, STAR, 4, STAR, 7, STAR, 10, STAR, 13, STAR};
         int[] pays = {45, 180, 4500};
         for (int count = 3; count <= 5; count++) {
-            game = Robolectric.buildActivity(Game.class).setup().get();
+            game = openGame();
             playRound(grid(Arrays.copyOf(stars, 2 * count)), 2000);
             assertEquals(pays[count - 3], game.currentWin);
             assertEquals(15, game.freeGames);
@@ -105,7 +106,7 @@ public class RoundTest extends GameScreen {
         assertEquals(990, game.credit);
 
         game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).edit().putInt("credit", 5).commit();
-        game = Robolectric.buildActivity(Game.class).setup().get();
+        game = openGame();
         press(R.id.button_start);
         assertEquals(5, game.credit);
         assertEquals(1, game.gameState);
