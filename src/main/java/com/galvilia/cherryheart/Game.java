@@ -6916,7 +6916,6 @@ public void animateThirdSlot() {
                 bonusStage = 1;
                 gameState = 1;
                 doubleAvailable = 0;
-                saveCredit();
                 cardSuit = 0;
                 doubleRound = 0;
 
@@ -6929,6 +6928,7 @@ public void animateThirdSlot() {
                     if (credit >= highScore)
                         highScore = credit;
                 }
+                saveCredit();
                 resetDoubleCards();
                 updateButtons();
 
