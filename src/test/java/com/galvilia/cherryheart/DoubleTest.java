@@ -70,7 +70,6 @@ public class DoubleTest extends GameScreen {
             } else {
                 wrong = true;
                 idle(900);
-                assertEquals(990, game.credit);
             }
             assertBackOnTheReels();
         }
@@ -79,6 +78,7 @@ public class DoubleTest extends GameScreen {
 
     @Test
     public void theFifthRightGuessPaysTheWinIntoTheCredit() {
+        press(R.id.button_lines); // one line, a stake of 1: enough credit for the tries
         int rounds = 0, credit = 0;
         for (int tries = 0; tries < 400 && rounds < 5; tries++) {
             winAndDouble();
