@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Plays the stop sound, then counts the stars in columns three and one.
+ * Plays the stop sound, counts the stars in column three and bounces it as it stops.
  */
 class AdvanceRoundTask implements Runnable {
   private final Game game;
@@ -14,6 +14,6 @@ class AdvanceRoundTask implements Runnable {
   public void run() {
     game.soundPool.play(game.stopSound,1.0f,1.0f,0,0,1.0f);
     game.countStarsColumnThree();
-    game.countStarsColumnOne();
+    game.startTransitionOneDelayed();
   }
 }

@@ -10,7 +10,7 @@ class PlaySoundThenRestart implements Runnable {
     @Override
     public void run() {
         game.soundPool.play(game.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
-        game.resetAllSlotImages();
+        game.countStarsColumnOne();
         game.startColumnOneSequence();
     }
 }

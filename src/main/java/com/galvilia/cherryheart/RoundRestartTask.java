@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Plays the stop sound, then counts the stars in columns four and two.
+ * Plays the stop sound, counts the stars in column four and bounces it as it stops.
  */
 class RoundRestartTask implements Runnable {
   private final Game game;
@@ -14,6 +14,6 @@ class RoundRestartTask implements Runnable {
   public void run() {
     game.soundPool.play(game.stopSound,1.0f,1.0f,0,0,1.0f);
     game.countStarsColumnFour();
-    game.countStarsColumnTwo();
+    game.startTransitionTwoDelayed();
   }
 }

@@ -1,7 +1,10 @@
 package com.galvilia.cherryheart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -33,6 +36,25 @@ public class RoundTest extends GameScreen {
         assertEquals(1, game.gameState);
         assertEquals(990, game.credit);
         assertEquals(0, game.currentWin);
+    }
+
+    @Test
+    public void sequenceOneCountsEachReelOnceAsItStops() {
+        int[] twoStars = grid(1, STAR, 4, STAR);
+        game.startSpinSequenceOne();
+        // each reel's cells set after its last shuffle and before it stops
+        idle(1000);
+        show(twoStars);
+        idle(300);
+        show(twoStars);
+        idle(700);
+        show(twoStars);
+        idle(700);
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.s_kniga_2));
+        assertFalse(shadowOf(game.soundPool).wasResourcePlayed(R.raw.s_kniga_3));
+        for (ImageView cell : cells()) {
+            assertNull(cell.getDrawable());
+        }
     }
 
     @Test
