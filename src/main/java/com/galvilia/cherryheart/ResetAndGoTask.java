@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Randomizes the top slots and finishes the round.
+ * Randomizes the top slots and slows the first reel down to its stop.
  */
 class ResetAndGoTask implements Runnable {
   private final Game game;

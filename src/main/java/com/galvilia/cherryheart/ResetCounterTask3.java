@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Resets the slot state and sets the card phase back to zero.
+ * Shows and pays the wins of the round and sets the card phase back to zero.
  */
 class ResetCounterTask3 implements Runnable {
   private final Game game;

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Plays the stop sound, then counts the stars in columns five and six.
+ * Plays the stop sound, counts the stars in column five and bounces it as it stops.
  */
 class RoundEndTask2 implements Runnable {
   private final Game game;
