@@ -65,10 +65,7 @@ public class RoundTest extends GameScreen {
         assertEquals(0, game.currentWin);
 
         // line 4 (cells 1-5-9-11-13): four kiwis pay 125 a bet
-        press(R.id.button_start);
-        idle(2700);
-        show(grid(1, KIWI, 5, KIWI, 8, CHERRY, 9, KIWI, 11, KIWI));
-        idle(10_000);
+        playRound(grid(1, KIWI, 5, KIWI, 8, CHERRY, 9, KIWI, 11, KIWI));
         assertEquals(960, game.credit);
         assertEquals(250, game.currentWin);
         assertEquals(1, game.doubleStage);
