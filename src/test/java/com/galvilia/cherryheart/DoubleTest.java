@@ -21,9 +21,6 @@ public class DoubleTest extends GameScreen {
 
     /** A round that leaves three cherries (15) on line 1, then DOUBLE. */
     void winAndDouble() {
-        if (game.currentWin > 0) {
-            press(R.id.button_start);
-        }
         playRound(grid(2, CHERRY, 5, CHERRY, 8, CHERRY));
         assertEquals(15, game.currentWin);
         press(R.id.button_double);
