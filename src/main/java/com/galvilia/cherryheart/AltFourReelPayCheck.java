@@ -19,12 +19,12 @@ class AltFourReelPayCheck implements Runnable {
 						|| game.sevenIconId == game.midRightId
 						|| game.sevenIconId == game.bottomRightId) {
 		
-					game.addWin(100);
+					game.addWin(200);
 				}
 		
 				else {
 		
-					game.addWin(200);
+					game.addWin(100);
 				}game.soundPool.play(game.flyWinSound,
 						1.0f, 1.0f, 0, 0, 1.0f);
 			}

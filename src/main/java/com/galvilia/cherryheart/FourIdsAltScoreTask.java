@@ -20,9 +20,9 @@ class FourIdsAltScoreTask implements Runnable {
         }
         if (this.game.iconWolf == this.game.slotIdC || this.game.iconWolf == this.game.slot2Id || this.game.iconWolf == this.game.midMiddleId || this.game.iconWolf == this.game.bottomMiddleId) {
             if (this.game.sevenIconId == this.game.slotIdC || this.game.sevenIconId == this.game.slot2Id || this.game.sevenIconId == this.game.midMiddleId || this.game.sevenIconId == this.game.bottomMiddleId) {
-                this.game.addScore(100);
-            } else {
                 this.game.addScore(200);
+            } else {
+                this.game.addScore(100);
             }
             this.game.soundPool.play(this.game.flyWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }

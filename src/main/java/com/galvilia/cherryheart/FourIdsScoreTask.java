@@ -20,9 +20,9 @@ class FourIdsScoreTask implements Runnable {
         }
         if (this.game.iconWolf == this.game.slotIdC || this.game.iconWolf == this.game.slot3Id || this.game.iconWolf == this.game.midMiddleId || this.game.iconWolf == this.game.bottomLeftId) {
             if (this.game.sevenIconId == this.game.slotIdC || this.game.sevenIconId == this.game.slot3Id || this.game.sevenIconId == this.game.midMiddleId || this.game.sevenIconId == this.game.bottomLeftId) {
-                this.game.addScore(100);
-            } else {
                 this.game.addScore(200);
+            } else {
+                this.game.addScore(100);
             }
             this.game.soundPool.play(this.game.flyWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }

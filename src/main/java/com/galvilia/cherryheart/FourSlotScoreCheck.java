@@ -21,9 +21,9 @@ class FourSlotScoreCheck implements Runnable {
         }
         if (this.game.iconWolf == this.game.slotIdC || this.game.iconWolf == this.game.slot3Id || this.game.iconWolf == this.game.midRightId || this.game.iconWolf == this.game.bottomRightId) {
             if (this.game.sevenIconId == this.game.slotIdC || this.game.sevenIconId == this.game.slot3Id || this.game.sevenIconId == this.game.midRightId || this.game.sevenIconId == this.game.bottomRightId) {
-                this.game.addScore(100);
-            } else {
                 this.game.addScore(200);
+            } else {
+                this.game.addScore(100);
             }
             Game game2 = this.game;
             game2.soundPool.play(game2.flyWinSound, 1.0f, 1.0f, 0, 0, 1.0f);

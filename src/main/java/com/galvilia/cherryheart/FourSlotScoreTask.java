@@ -31,9 +31,9 @@ class FourSlotScoreTask implements Runnable {
             game.iconWolf == game.midLeftId || game.iconWolf == game.bottomLeftId){
       if(game.sevenIconId == game.firstSlotId || game.sevenIconId == game.slot1Id ||
               game.sevenIconId == game.midLeftId || game.sevenIconId == game.bottomLeftId) {
-        game.addAmount(100);
+        game.addAmount(200);
       } else{
-        game.addAmount(200);}
+        game.addAmount(100);}
       game.soundPool.play(game.flyWinSound,1.0f,1.0f,0,0,1.0f);
 
     }

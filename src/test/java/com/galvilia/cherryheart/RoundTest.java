@@ -88,6 +88,17 @@ public class RoundTest extends GameScreen {
     }
 
     @Test
+    public void aSevenDoublesFourWolvesOnEveryLine() {
+        // lines 2, 3, 6, 7, 9 and 10: wolf, seven, wolf, wolf pays 100 doubled
+        int[][] lines = {{1, 4, 7, 10}, {3, 6, 9, 12}, {2, 4, 7, 10}, {2, 6, 9, 12}, {3, 6, 8, 10}, {3, 5, 8, 11}};
+        for (int[] line : lines) {
+            game = openGame();
+            playRound(grid(7, CHERRY, line[0], WOLF, line[1], SEVEN, line[2], WOLF, line[3], WOLF));
+            assertEquals(Arrays.toString(line), 200, game.currentWin);
+        }
+    }
+
+    @Test
     public void starsPayAndThreeStartTheBonus() {
         press(R.id.button_bet_one);
         playRound(grid(1, STAR, 4, STAR));
