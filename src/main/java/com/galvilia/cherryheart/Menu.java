@@ -161,6 +161,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 	    chartboost.onDestroy(this);
+	    soundPool.release();
 	    // Always call super
 	    super.onDestroy(); 
 	}

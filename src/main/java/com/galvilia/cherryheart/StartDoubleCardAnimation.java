@@ -13,7 +13,7 @@ class StartDoubleCardAnimation implements Runnable {
     @Override
     public void run() {
         game.cardSuit = 0;
-        game.soundPool.play(game.cardSound, 0.8f, 0.8f, 0, 0, -1.0f);
+        game.soundPool.play(game.cardSound, 0.8f, 0.8f, 0, 0, 1.0f);
         game.scheduleDelayedRefresh();
         game.doubleCardImage.setImageResource(R.anim.anim_card);
         game.cardAnimation = (AnimationDrawable) game.doubleCardImage.getDrawable();
