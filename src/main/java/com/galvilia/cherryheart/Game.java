@@ -7310,8 +7310,9 @@ public void animateThirdSlot() {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AudioManager manager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		manager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+		soundPool.autoPause();
+		if (backgroundMusicPlayer != null)
+			backgroundMusicPlayer.setVolume(0f, 0f);
 		if (freeGames == -1) {
 			autoplayState = 0;
 		}
@@ -7320,8 +7321,9 @@ public void animateThirdSlot() {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AudioManager manager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		manager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+		soundPool.autoResume();
+		if (backgroundMusicPlayer != null)
+			backgroundMusicPlayer.setVolume(1f, 1f);
 	}
 
 	@Override

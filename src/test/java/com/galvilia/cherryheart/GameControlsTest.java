@@ -129,14 +129,15 @@ public class GameControlsTest extends GameScreen {
     }
 
     @Test
-    public void pauseMutesTheMusicAndStopsAutoplayOutsideTheBonus() {
+    public void pauseSilencesTheGameNotTheDeviceAndStopsAutoplayOutsideTheBonus() {
         AudioManager audio = (AudioManager) game.getSystemService(Context.AUDIO_SERVICE);
         press(R.id.button_bet_max);
         controller.pause();
-        assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        assertEquals(0f, shadowOf(game.backgroundMusicPlayer).getLeftVolume(), 0);
         assertEquals(0, game.autoplayState);
         controller.resume();
-        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        assertEquals(1f, shadowOf(game.backgroundMusicPlayer).getLeftVolume(), 0);
 
         game.freeGames = 5;
         game.autoplayState = 1;
