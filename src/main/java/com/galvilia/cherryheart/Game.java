@@ -1,7 +1,6 @@
 package com.galvilia.cherryheart;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
@@ -19,8 +18,9 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import com.chartboost.sdk.Chartboost;
+import com.google.analytics.tracking.android.EasyTracker;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 import java.text.NumberFormat;
 
@@ -7074,8 +7074,8 @@ public void animateThirdSlot() {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
 
-		AdView adView = (AdView)this.findViewById(R.id.aaView);
-	    adView.a(new d_2().a());
+		AdView adView = this.findViewById(R.id.aaView);
+	    adView.loadAd(new AdRequest.Builder().build());
 
 	    // Configure Chartboost
         this.chartboost = Chartboost.sharedChartboost();
@@ -7335,7 +7335,7 @@ public void animateThirdSlot() {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	// card suit: 1 chirva, 2 bubna, 3 pika, 4 krest

@@ -10,7 +10,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    // The obfuscated loadAd(AdRequest): loads nothing
-    public void a(AdRequest request) {
+    // Loads nothing
+    public void loadAd(AdRequest request) {
     }
 }
