@@ -24,7 +24,7 @@ public class Menu extends Activity implements View.OnClickListener {
 	View menuButtons;
 	Button playButton;
 	Button exitButton;
-	Button infoButton;
+	Button continueButton;
 	TextView scoresView; 
 	
 	SharedPreferences prefs;
@@ -35,8 +35,8 @@ public class Menu extends Activity implements View.OnClickListener {
     final String creditKey = "credit";
     int credit;
     
-	final String higscoresKey = "higscores";
-	int higscores;
+	final String highScoresKey = "higscores";
+	int highScore;
 	
 	private Chartboost chartboost;
 	
@@ -45,19 +45,17 @@ public class Menu extends Activity implements View.OnClickListener {
 	
 	InterstitialAd interstitial;
     
-	String scoreText;
 	public void showScore(){
-		scoreText = NumberFormat.getIntegerInstance().format(higscores);
-		scoresView.setText(scoreText);
+		scoresView.setText(NumberFormat.getIntegerInstance().format(highScore));
 	}
 	
 	void loadHighScore(){
-		prefs = getSharedPreferences("total_higscore", 0);
-		higscores = prefs.getInt(higscoresKey, 0);
+		prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
+		highScore = prefs.getInt(highScoresKey, 0);
 	}
 	
 	void resetCredit(){
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 
 		SharedPreferences.Editor editor = prefs.edit();
 			
@@ -66,12 +64,12 @@ public class Menu extends Activity implements View.OnClickListener {
 	}
 	
 	void loadCredit(){
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		credit = prefs.getInt(creditKey, 0);
 	}
 	
 	void loadVisits(){
-		prefs = getSharedPreferences("total_scores", 0);
+		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 		visitCount = prefs.getInt(visitKey, 0);
 	}
 	
@@ -96,7 +94,7 @@ public class Menu extends Activity implements View.OnClickListener {
     		interstitial.show();
     		soundPool.play(clickSound, 1, 1, 0, 0, 1);
     		
-    		prefs = getSharedPreferences("total_scores", 0);
+    		prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
     		
     		SharedPreferences.Editor editor = prefs.edit();
     		
@@ -137,19 +135,19 @@ public class Menu extends Activity implements View.OnClickListener {
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         clickSound = soundPool.load(this, R.raw.s_menu_ckick, 1);
         
-        playButton = (Button)findViewById(R.id.button_play);
+        playButton = findViewById(R.id.button_play);
     	playButton.setOnClickListener(this);
     	playButton.setSoundEffectsEnabled(false);
     	
-    	exitButton = (Button)findViewById(R.id.button_exit);
+    	exitButton = findViewById(R.id.button_exit);
     	exitButton.setOnClickListener(this);
     	exitButton.setSoundEffectsEnabled(false);
     	
-    	infoButton = (Button)findViewById(R.id.button_info);
-    	infoButton.setOnClickListener(this);
-    	infoButton.setSoundEffectsEnabled(false);
+    	continueButton = findViewById(R.id.button_info);
+    	continueButton.setOnClickListener(this);
+    	continueButton.setSoundEffectsEnabled(false);
     	
-    	scoresView = (TextView) findViewById(R.id.text_scores);
+    	scoresView = findViewById(R.id.text_scores);
     	
     	menuButtons = findViewById(R.id.menu_battons);
     	
@@ -173,7 +171,7 @@ public class Menu extends Activity implements View.OnClickListener {
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			interstitial.show();
 			
-			prefs = getSharedPreferences("total_scores", 0);
+			prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 			
 			SharedPreferences.Editor editor = prefs.edit();
 			
@@ -198,16 +196,16 @@ public class Menu extends Activity implements View.OnClickListener {
 	    loadCredit();
 	    
 	    if(credit > 1000) {
-			infoButton.setVisibility(View.VISIBLE);
+			continueButton.setVisibility(View.VISIBLE);
 			
 		} else if(credit == 0){
-			infoButton.setVisibility(View.INVISIBLE);
+			continueButton.setVisibility(View.INVISIBLE);
 			
 		} else if(credit < 1000){
-			infoButton.setVisibility(View.VISIBLE);
+			continueButton.setVisibility(View.VISIBLE);
 
 		} else if(credit == 1000){
-			infoButton.setVisibility(View.INVISIBLE);
+			continueButton.setVisibility(View.INVISIBLE);
 		}		
 	}
 	
