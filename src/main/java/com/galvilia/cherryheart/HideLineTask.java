@@ -1,5 +1,7 @@
 package com.galvilia.cherryheart;
 
+import android.view.View;
+
 class HideLineTask implements Runnable {
     final Game game;
 
@@ -9,7 +11,7 @@ class HideLineTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.doubleWinTextView.setVisibility(4);
+        this.game.doubleWinTextView.setVisibility(View.INVISIBLE);
         this.game.imgLines.setBackgroundResource(R.drawable.line_0);
         this.game.soundPool.play(this.game.clockSound, 0.8f, 0.8f, 0, -1, 1.0f);
         this.game.showMainCard();

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Starts the fifth transition and randomizes the top row.
+ * Slows the fifth reel down to its stop and randomizes the top row.
  */
 class OutputAndClearTask implements Runnable {
   private final Game game;

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Spins the right reels and starts the fourth transition.
+ * Spins the right reels and flips the fifth reel.
  */
 class RefreshAndUpdateTask implements Runnable {
   private final Game game;

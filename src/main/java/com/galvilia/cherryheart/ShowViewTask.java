@@ -1,5 +1,7 @@
 package com.galvilia.cherryheart;
 
+import android.view.View;
+
 class ShowViewTask implements Runnable {
     final Game game;
 
@@ -9,6 +11,6 @@ class ShowViewTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.buttonInfo.setVisibility(0);
+        this.game.buttonInfo.setVisibility(View.VISIBLE);
     }
 }

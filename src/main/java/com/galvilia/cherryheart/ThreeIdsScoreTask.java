@@ -1,6 +1,6 @@
 package com.galvilia.cherryheart;
 
-// Scores the symbols on a three-slot line; a seven on the line raises each win.
+// Scores the symbols on a three-slot line; a seven on the line doubles each win.
 class ThreeIdsScoreTask implements Runnable {
     final Game game;
 

@@ -42,7 +42,6 @@ class TwoSlotBonusCheck implements Runnable {
         if (this.game.iconPear == this.game.firstSlotId && this.game.sevenIconId == this.game.slot2Id) {
             this.game.addScore(4);
         }
-        Game game = this.game;
-        game.soundPool.play(game.lineIconSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        this.game.soundPool.play(this.game.lineIconSound, 1.0f, 1.0f, 0, 0, 1.0f);
     }
 }
