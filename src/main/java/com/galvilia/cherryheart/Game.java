@@ -6650,14 +6650,14 @@ public void animateThirdSlot() {
     }
 
     void saveHighScore() {
-        prefs = getSharedPreferences("total_higscore", 0);
+        prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("higscores", highScore);
         editor.commit();
     }
 
     void loadHighScore() {
-        prefs = getSharedPreferences("total_higscore", 0);
+        prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
         highScore = prefs.getInt("higscores", 0);
     }
 
@@ -7143,13 +7143,13 @@ public void animateThirdSlot() {
 		fadeRow2C = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
 		scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-		column1 = (ViewSwitcher)findViewById(R.id.stolbik_1); 
-		column2 = (ViewSwitcher)findViewById(R.id.stolbik_2); 
-		bottomSwitcher = (ViewSwitcher)findViewById(R.id.stolbik_3);  
-		column4 = (ViewSwitcher)findViewById(R.id.stolbik_4);
-		cardSwitcher = (ViewSwitcher)findViewById(R.id.stolbik_5);
-		bonusSwitcher = (ViewSwitcher)findViewById(R.id.switcher_baraban_double);
-		doubleSwitcher = (ViewSwitcher)findViewById(R.id.switcher_panel);
+		column1 = findViewById(R.id.stolbik_1); 
+		column2 = findViewById(R.id.stolbik_2); 
+		bottomSwitcher = findViewById(R.id.stolbik_3);  
+		column4 = findViewById(R.id.stolbik_4);
+		cardSwitcher = findViewById(R.id.stolbik_5);
+		bonusSwitcher = findViewById(R.id.switcher_baraban_double);
+		doubleSwitcher = findViewById(R.id.switcher_panel);
 
 		groupColumns = findViewById(R.id.group_columns);
 		groupDouble =  findViewById(R.id.group_double);
@@ -7161,104 +7161,104 @@ public void animateThirdSlot() {
 		titleView =  findViewById(R.id.Title);
 		textVigras =   findViewById(R.id.text_vigras);
 
-		buttonLines = (Button) findViewById(R.id.button_lines);
+		buttonLines = findViewById(R.id.button_lines);
 		buttonLines.setOnClickListener(this);
 		buttonLines.setSoundEffectsEnabled(false);
 
-		buttonInfo = (Button) findViewById(R.id.button_infor);
+		buttonInfo = findViewById(R.id.button_infor);
 		buttonInfo.setOnClickListener(this);
 		buttonInfo.setSoundEffectsEnabled(false);
 
-		buttonDouble = (Button) findViewById(R.id.button_double);
+		buttonDouble = findViewById(R.id.button_double);
 		buttonDouble.setOnClickListener(this);
 		buttonDouble.setSoundEffectsEnabled(false);
 
-		buttonStart = (Button) findViewById(R.id.button_start);
+		buttonStart = findViewById(R.id.button_start);
 		buttonStart.setOnClickListener(this);
 		buttonStart.setSoundEffectsEnabled(false);
 
-		betButton = (Button) findViewById(R.id.button_bet_one);
+		betButton = findViewById(R.id.button_bet_one);
 		betButton.setOnClickListener(this);
 		betButton.setSoundEffectsEnabled(false);
 
-		betMaxButton = (Button) findViewById(R.id.button_bet_max);
+		betMaxButton = findViewById(R.id.button_bet_max);
 		betMaxButton.setOnClickListener(this);
 		betMaxButton.setSoundEffectsEnabled(false);
 
-		doubleCollectButton = (Button) findViewById(R.id.double_colect);
+		doubleCollectButton = findViewById(R.id.double_colect);
 		doubleCollectButton.setOnClickListener(this);
 		doubleCollectButton.setSoundEffectsEnabled(false);
 
-		buttonRed = (Button) findViewById(R.id.button_red);
+		buttonRed = findViewById(R.id.button_red);
 		buttonRed.setOnClickListener(this);
 		buttonRed.setSoundEffectsEnabled(false);
 
-		blackButton = (Button) findViewById(R.id.button_black);
+		blackButton = findViewById(R.id.button_black);
 		blackButton.setOnClickListener(this);
 		blackButton.setSoundEffectsEnabled(false);
 
-		imgLines = (ImageView) findViewById(R.id.img_lines);	
-		doubleCardImage  = (ImageView)findViewById(R.id.img_card);
+		imgLines = findViewById(R.id.img_lines);	
+		doubleCardImage  = findViewById(R.id.img_card);
 
 		scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
-		firstSlot = (ImageView) findViewById(R.id.icon_1x1);
-		icon1x2 = (ImageView) findViewById(R.id.icon_1x2);
-		icon1x3 = (ImageView) findViewById(R.id.icon_1x3);
-		fourthSlot = (ImageView) findViewById(R.id.icon_2x1);
-		fifthSlot = (ImageView) findViewById(R.id.icon_2x2);
-		gridImageD = (ImageView) findViewById(R.id.icon_2x3);
-		gridImageE = (ImageView) findViewById(R.id.icon_3x1);
-		eighthSlot = (ImageView) findViewById(R.id.icon_3x2);
-		gridImageG = (ImageView) findViewById(R.id.icon_3x3);
-		bottomLeftImage2 = (ImageView) findViewById(R.id.icon_4x1);
-		bottomMiddleImage = (ImageView) findViewById(R.id.icon_4x2);
-		bottomRightImage2 = (ImageView) findViewById(R.id.icon_4x3);
-		gridImageK = (ImageView) findViewById(R.id.icon_5x1);
-		fourteenthSlot = (ImageView) findViewById(R.id.icon_5x2);
-		fifteenthSlot = (ImageView) findViewById(R.id.icon_5x3);
+		firstSlot = findViewById(R.id.icon_1x1);
+		icon1x2 = findViewById(R.id.icon_1x2);
+		icon1x3 = findViewById(R.id.icon_1x3);
+		fourthSlot = findViewById(R.id.icon_2x1);
+		fifthSlot = findViewById(R.id.icon_2x2);
+		gridImageD = findViewById(R.id.icon_2x3);
+		gridImageE = findViewById(R.id.icon_3x1);
+		eighthSlot = findViewById(R.id.icon_3x2);
+		gridImageG = findViewById(R.id.icon_3x3);
+		bottomLeftImage2 = findViewById(R.id.icon_4x1);
+		bottomMiddleImage = findViewById(R.id.icon_4x2);
+		bottomRightImage2 = findViewById(R.id.icon_4x3);
+		gridImageK = findViewById(R.id.icon_5x1);
+		fourteenthSlot = findViewById(R.id.icon_5x2);
+		fifteenthSlot = findViewById(R.id.icon_5x3);
 
-		indicatorLeft1 = (ImageView) findViewById(R.id.indicator_line_l_1);
-		indicatorLeft2 = (ImageView) findViewById(R.id.indicator_line_l_2);
-		bottomLeftImage = (ImageView) findViewById(R.id.indicator_line_l_3);
-		bottomRightImage = (ImageView) findViewById(R.id.indicator_line_l_4); 
-		indicatorLeft5 = (ImageView) findViewById(R.id.indicator_line_l_5);
-		indicatorLeft6 = (ImageView) findViewById(R.id.indicator_line_l_6);
-		indicatorLeft7 = (ImageView) findViewById(R.id.indicator_line_l_7);
-		indicatorLeft8 = (ImageView) findViewById(R.id.indicator_line_l_8);
-		indicatorLeft9 = (ImageView) findViewById(R.id.indicator_line_l_9);
-		indicatorLeft10 = (ImageView) findViewById(R.id.indicator_line_l_10);
+		indicatorLeft1 = findViewById(R.id.indicator_line_l_1);
+		indicatorLeft2 = findViewById(R.id.indicator_line_l_2);
+		bottomLeftImage = findViewById(R.id.indicator_line_l_3);
+		bottomRightImage = findViewById(R.id.indicator_line_l_4); 
+		indicatorLeft5 = findViewById(R.id.indicator_line_l_5);
+		indicatorLeft6 = findViewById(R.id.indicator_line_l_6);
+		indicatorLeft7 = findViewById(R.id.indicator_line_l_7);
+		indicatorLeft8 = findViewById(R.id.indicator_line_l_8);
+		indicatorLeft9 = findViewById(R.id.indicator_line_l_9);
+		indicatorLeft10 = findViewById(R.id.indicator_line_l_10);
 
-		indicatorRight1 = (ImageView) findViewById(R.id.indicator_line_r_1);
-		indicatorRight2 = (ImageView) findViewById(R.id.indicator_line_r_2);
-		indicatorRight3 = (ImageView) findViewById(R.id.indicator_line_r_3);
-		indicatorRight4 = (ImageView) findViewById(R.id.indicator_line_r_4);
-		indicatorRight5 = (ImageView) findViewById(R.id.indicator_line_r_5);
-		indicatorRight6 = (ImageView) findViewById(R.id.indicator_line_r_6);
-		cellImageOne = (ImageView) findViewById(R.id.indicator_line_r_7);
-		cellImageTwo = (ImageView) findViewById(R.id.indicator_line_r_8);
-		cellImageThree = (ImageView) findViewById(R.id.indicator_line_r_9);
-		cellImageFour = (ImageView) findViewById(R.id.indicator_line_r_10);
-		cellImageFive = (ImageView) findViewById(R.id.title_card_1);
-		cellImageSix = (ImageView) findViewById(R.id.title_card_2);
-		cellImageSeven = (ImageView) findViewById(R.id.title_card_3);
-		cellImageEight = (ImageView) findViewById(R.id.title_card_4);
-		cellImageNine = (ImageView) findViewById(R.id.title_card_5);
+		indicatorRight1 = findViewById(R.id.indicator_line_r_1);
+		indicatorRight2 = findViewById(R.id.indicator_line_r_2);
+		indicatorRight3 = findViewById(R.id.indicator_line_r_3);
+		indicatorRight4 = findViewById(R.id.indicator_line_r_4);
+		indicatorRight5 = findViewById(R.id.indicator_line_r_5);
+		indicatorRight6 = findViewById(R.id.indicator_line_r_6);
+		cellImageOne = findViewById(R.id.indicator_line_r_7);
+		cellImageTwo = findViewById(R.id.indicator_line_r_8);
+		cellImageThree = findViewById(R.id.indicator_line_r_9);
+		cellImageFour = findViewById(R.id.indicator_line_r_10);
+		cellImageFive = findViewById(R.id.title_card_1);
+		cellImageSix = findViewById(R.id.title_card_2);
+		cellImageSeven = findViewById(R.id.title_card_3);
+		cellImageEight = findViewById(R.id.title_card_4);
+		cellImageNine = findViewById(R.id.title_card_5);
 
-		textCredit = (TextView) findViewById(R.id.text_credit);
+		textCredit = findViewById(R.id.text_credit);
 
-		currentWinTextView = (TextView) findViewById(R.id.text_win);
-		lineWinTextView = (TextView) findViewById(R.id.text_bet);
-		linesTextView = (TextView) findViewById(R.id.text_line);
-		bonusCount2 = (TextView) findViewById(R.id.bonus_count);
+		currentWinTextView = findViewById(R.id.text_win);
+		lineWinTextView = findViewById(R.id.text_bet);
+		linesTextView = findViewById(R.id.text_line);
+		bonusCount2 = findViewById(R.id.bonus_count);
 
-		doubleWinTextView = (TextView) findViewById(R.id.text_win_bonus);
+		doubleWinTextView = findViewById(R.id.text_win_bonus);
 
-		textCredit = (TextView) findViewById(R.id.text_credit);
-		freeWinTextView = (TextView) findViewById(R.id.total_win_bonus);
-		creditBonus = (TextView) findViewById(R.id.credit_bonus);
+		textCredit = findViewById(R.id.text_credit);
+		freeWinTextView = findViewById(R.id.total_win_bonus);
+		creditBonus = findViewById(R.id.credit_bonus);
 
-		freeBetTextView = (TextView) findViewById(R.id.win_bonus);
+		freeBetTextView = findViewById(R.id.win_bonus);
 
 		gameState = -1;
 		doubleStage = -1;
@@ -7272,7 +7272,7 @@ public void animateThirdSlot() {
 		autoplayState = 0;
 		doubleAvailable = 0;
 		betIndex = 0;	
-		betAmount = (int) 10.0f;	
+		betAmount = 10;	
 		betMultiplier = 1; 
 		bonusIndex = 0;
 
@@ -7420,14 +7420,14 @@ public void animateThirdSlot() {
 	}
 
 	void saveCredit() {
-	prefs = getSharedPreferences("total_scores", 0);
+	prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("credit", credit);
 	editor.commit();
 	}
 
 	void loadCredit() {
-	prefs = getSharedPreferences("total_scores", 0);
+	prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 	credit = prefs.getInt("credit", 0);
 	}
 
