@@ -8,7 +8,7 @@ class BonusEndTask implements Runnable {
 		game.soundPool.play(game.bonusSound,
 				1.0f, 1.0f, 0, 0, 1.0f);
 		game.backgroundMusicPlayer.stop();
-		if(game.betIndex == 1) {
+		if(game.freeGamesRunning == 1) {
 		game.freeGames+=15;
 		game.bonusCount+=15;
 		game.updateDisplay();

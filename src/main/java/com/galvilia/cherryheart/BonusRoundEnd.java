@@ -12,7 +12,7 @@ class BonusRoundEnd implements Runnable {
         game.addScore(45);
         game.soundPool.play(game.bonusSound, 1.0f, 1.0f, 0, 0, 1.0f);
         game.backgroundMusicPlayer.stop();
-        if (game.betIndex == 1) {
+        if (game.freeGamesRunning == 1) {
             game.freeGames = game.freeGames + 15;
             game.bonusCount = game.bonusCount + 15;
             game.updateDisplay();

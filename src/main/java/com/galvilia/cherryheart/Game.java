@@ -29,7 +29,7 @@ import java.text.NumberFormat;
  */
 
 public class Game extends Activity implements View.OnClickListener {
-    int bonusIndex;
+    int freeGameWin;
     int gameState;
     int doubleStage;
     int infoState;
@@ -106,11 +106,11 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView bottomRightImage;
 
     // colour of the drawn double card: 1 red, 2 black
-    int doubleCardMultiplier;
+    int doubleCardColour;
 
     View titleView;
-    View doubleCardFront;
-    View doubleCardBack;
+    View controlPanel;
+    View bonusPanel;
     View textVigras;
     View infoView;
     View linesView;
@@ -126,7 +126,7 @@ public class Game extends Activity implements View.OnClickListener {
     Button buttonExit;
 
     TextView creditBonus;
-    TextView freeBetTextView;
+    TextView freeGameWinTextView;
     TextView doubleWinTextView;
     TextView freeWinTextView;
     TextView creditTextView;
@@ -163,7 +163,7 @@ public class Game extends Activity implements View.OnClickListener {
     ViewSwitcher column4;
     ViewSwitcher column5;
     ViewSwitcher cardSwitcher;
-    ViewSwitcher doubleSwitcher;
+    ViewSwitcher panelSwitcher;
 
     View gameView;
 
@@ -185,7 +185,7 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView imgLines;
     ImageView pergamentImage;
 
-    int betIndex;
+    int freeGamesRunning;
     // Shared preferences
     SharedPreferences prefs;
     int creditWon;
@@ -240,20 +240,20 @@ public class Game extends Activity implements View.OnClickListener {
     Handler handler;
     int lineIndex;
     // Number of lines being played
-    int betAmount;
-    int betMultiplier;
+    int lineCount;
+    int betPerLine;
     int currentWin;
     // total stake of a spin: lines times bet per line
-    int bonusWin;
+    int totalBet;
     int credit;
 
-    String lastWinText;
+    String totalBetText;
     String currentWinText;
-    String betText;
+    String bonusCountText;
     String currentWinText2;
     String bonusText;
     String creditText;
-    String freeBetText;
+    String freeGameWinText;
 
     // Symbol drawables
     int sevenIconId = R.drawable.icon_7;
@@ -307,35 +307,35 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void playWinSound() {
-        if (betMultiplier == 100) {
+        if (betPerLine == 100) {
             soundPool.play(betLineFinishSound, 0.8f, 0.8f, 0, 0, 1.0f);
         } else soundPool.play(buttonLineBetSound, 0.8f, 0.8f, 0, 0, 1.0f);
     }
 
     // Shows the overlay for the selected number of lines
     public void showLineBackground() {
-        if (betAmount == 1) {
+        if (lineCount == 1) {
             imgLines.setBackgroundResource(R.drawable.line_1);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
-        if (betAmount == 3) {
+        if (lineCount == 3) {
             imgLines.setBackgroundResource(R.drawable.line_3);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
-        if (betAmount == 5) {
+        if (lineCount == 5) {
             imgLines.setBackgroundResource(R.drawable.line_5);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
-        if (betAmount == 7) {
+        if (lineCount == 7) {
             imgLines.setBackgroundResource(R.drawable.line_7);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
-        if (betAmount == 9) {
+        if (lineCount == 9) {
             imgLines.setBackgroundResource(R.drawable.line_9);
             soundPool.play(betSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
 
-        if (betAmount == 10) {
+        if (lineCount == 10) {
             imgLines.setBackgroundResource(R.drawable.line_10);
             soundPool.play(betLineFinishSound, 0.8f, 0.8f, 0, 0, 1.0f);
         }
@@ -347,7 +347,7 @@ public class Game extends Activity implements View.OnClickListener {
         if (autoplayState == 1 && gameState == 1) {
             buttonStart.performClick();
         }
-        if (betAmount == 0) {
+        if (lineCount == 0) {
             indicatorLeft1.setImageDrawable(null);
             indicatorRight1.setImageDrawable(null);
 
@@ -378,7 +378,7 @@ public class Game extends Activity implements View.OnClickListener {
             cellImageFour.setImageDrawable(null);
 
         }
-        if (betAmount == 1) {
+        if (lineCount == 1) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -409,7 +409,7 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft10.setImageDrawable(null);
             cellImageFour.setImageDrawable(null);
         }
-        if (betAmount == 3) {
+        if (lineCount == 3) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -440,7 +440,7 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft10.setImageDrawable(null);
             cellImageFour.setImageDrawable(null);
         }
-        if (betAmount == 5) {
+        if (lineCount == 5) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -473,7 +473,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 
         }
-        if (betAmount == 7) {
+        if (lineCount == 7) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -504,7 +504,7 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft10.setImageDrawable(null);
             cellImageFour.setImageDrawable(null);
         }
-        if (betAmount == 9) {
+        if (lineCount == 9) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -535,7 +535,7 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft10.setImageDrawable(null);
             cellImageFour.setImageDrawable(null);
         }
-        if (betAmount == 10) {
+        if (lineCount == 10) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
             indicatorRight1.setImageResource(R.drawable.line_button_11);
 
@@ -602,11 +602,11 @@ public class Game extends Activity implements View.OnClickListener {
             buttonInfo.setBackgroundResource(R.drawable.button_info_pasiv);
         }
         //reset START button for forbidden state
-        if (betAmount > 0 && betMultiplier > 0) {
+        if (lineCount > 0 && betPerLine > 0) {
             buttonStart.setBackgroundResource(R.drawable.button_start);
         }
 
-        if ((credit == 0 && currentWin == 0) || gameState == 0 || bonusWin > credit) {
+        if ((credit == 0 && currentWin == 0) || gameState == 0 || totalBet > credit) {
             if (currentWin <= 0 || gameState == 0) {
                 buttonStart.setBackgroundResource(R.drawable.button_start_pasive);
             }
@@ -614,9 +614,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     Runnable markStarWin2 = new Bonus18Task(this);
-    Runnable bonusRoundEnd = new BonusRoundEnd(this);
-    Runnable bonusEndTask = new BonusEndTask(this);
-    Runnable roundEndTask = new RoundEndTask(this);
+    Runnable markStarWin3 = new BonusRoundEnd(this);
+    Runnable markStarWin4 = new BonusEndTask(this);
+    Runnable markStarWin5 = new RoundEndTask(this);
     Runnable markLine1Win2 = new ComboBonusChecker(this);
     Runnable markLine1Win3 = new ScoreAwardChecker(this);
     Runnable markLine1Win4 = new ScoreQuadMatch(this);
@@ -658,7 +658,7 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable markLine10Win4 = new FourIdsAltScoreTask(this);
     Runnable markLine10Win5 = new MatchScoreChecker(this);
     Runnable showStarWin = new StarAnimationStarter(this);
-    Runnable doStep2 = new LineBackground1To2(this);
+    Runnable showLine1Win2 = new LineBackground1To2(this);
     Runnable showLine1Win3 = new LineBackground1To3(this);
     Runnable showLine1Win4 = new LineBackground1To4(this);
     Runnable showLine1Win5 = new LineBackground1To5(this);
@@ -701,7 +701,7 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable clearWinDisplay = new ShowBackgroundLine0(this);
     Runnable runByAction = new ClearReelDrawablesTask(this);
     Runnable finishWinDisplay = new ProcessRoundTick(this);
-    Runnable starBonusEffect = new ResetRoundState(this);
+    Runnable startFreeGames = new ResetRoundState(this);
     Runnable beginWinDisplay = new ResetSlotImagesTask(this);
     Runnable endWinDisplay = new ClearReelCellsTask(this);
 
@@ -722,7 +722,7 @@ public class Game extends Activity implements View.OnClickListener {
 	AnimationDrawable drawableSlotJ;
 	AnimationDrawable drawableSlotK;
 	AnimationDrawable drawableSlotL;
-	TextView bonusCount2;
+	TextView bonusCountTextView;
 	ImageView icon1x2;
 	Animation bounceAnimation;
 	View groupColumns;
@@ -866,7 +866,7 @@ public class Game extends Activity implements View.OnClickListener {
 // запуск последовательности 
 	public void startSpinSequenceOne() {
 		if (freeGames >= 0) {		
-			bonusIndex = 0;		
+			freeGameWin = 0;		
 			clearReelCells();
 		}
 		if (freeGames == -1) {
@@ -900,7 +900,7 @@ public class Game extends Activity implements View.OnClickListener {
 // запуск последовательности 
 	public void startSpinSequenceTwo() {
 		if (freeGames >= 0) {		
-			bonusIndex = 0;		
+			freeGameWin = 0;		
 			clearReelCells();
 		}
 		if (freeGames == -1) {
@@ -934,7 +934,7 @@ public class Game extends Activity implements View.OnClickListener {
 // запуск последовательности
 	public void startSpinSequenceThree() {
 		if (freeGames >= 0) {		
-			bonusIndex = 0;		
+			freeGameWin = 0;		
 			clearReelCells();
 		}
 		if (freeGames == -1) {
@@ -1046,10 +1046,10 @@ public class Game extends Activity implements View.OnClickListener {
 	// в бесплатных играх выигрыш утраивается и также копится в бонусе
 	public void addWin(int count) {
 		if (freeGames >= 0) {
-			currentWin += (count * 3) * betMultiplier;
-			bonusIndex += (count * 3) * betMultiplier;
+			currentWin += (count * 3) * betPerLine;
+			freeGameWin += (count * 3) * betPerLine;
 		} else {
-			currentWin += betMultiplier * count;
+			currentWin += betPerLine * count;
 		}
 		updateDisplay();
 	}
@@ -1084,8 +1084,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	public void resetGameState() {
-		betIndex = 0;
-		bonusIndex = 0;
+		freeGamesRunning = 0;
+		freeGameWin = 0;
 		freeGames = -1;
 		scheduleCardReset();
 		buttonStart.setVisibility(View.VISIBLE);
@@ -1096,7 +1096,7 @@ public class Game extends Activity implements View.OnClickListener {
 		clearReelCells();
 		doubleWinTextView.setVisibility(View.VISIBLE);
 		backgroundMusicPlayer.stop();
-		bonusCount2.setVisibility(View.INVISIBLE);
+		bonusCountTextView.setVisibility(View.INVISIBLE);
 		startDelayedSwitchers();
 		soundPool.play(afterSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		animateBonusTextAndFrame();
@@ -1154,11 +1154,11 @@ public class Game extends Activity implements View.OnClickListener {
 		winCounter = 0;
 
 		int line1Result = evaluateSevenGroup();
-		if (betAmount > 0 && line1Result > 0) {
+		if (lineCount > 0 && line1Result > 0) {
 			switch (line1Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
-				handler.postDelayed(doStep2, animationDelay);
+				handler.postDelayed(showLine1Win2, animationDelay);
 				handler.postDelayed(markLine1Win2, animationDelay);
 				handler.postDelayed(endWinDisplay, animationDelay + 2500);
 				handler.postDelayed(clearWinDisplay, animationDelay + 2500);
@@ -1191,7 +1191,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line2Result = evaluateGroupA();
-		if (betAmount > 1 && line2Result > 0) {
+		if (lineCount > 1 && line2Result > 0) {
 			switch (line2Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1228,7 +1228,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line3Result = evaluateGroupB();
-		if (betAmount > 2 && line3Result > 0) {
+		if (lineCount > 2 && line3Result > 0) {
 			switch (line3Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1265,7 +1265,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line4Result = evaluateGroupC();
-		if (betAmount > 3 && line4Result > 0) {
+		if (lineCount > 3 && line4Result > 0) {
 			switch (line4Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1302,7 +1302,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line5Result = evaluateGroupD();
-		if (betAmount > 4 && line5Result > 0) {
+		if (lineCount > 4 && line5Result > 0) {
 			switch (line5Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1339,7 +1339,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line6Result = evaluateGroupE();
-		if (betAmount > 5 && line6Result > 0) {
+		if (lineCount > 5 && line6Result > 0) {
 			switch (line6Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1376,7 +1376,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line7Result = evaluateGroupF();
-		if (betAmount > 6 && line7Result > 0) {
+		if (lineCount > 6 && line7Result > 0) {
 			switch (line7Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1413,7 +1413,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line8Result = evaluateGroupG();
-		if (betAmount > 7 && line8Result > 0) {
+		if (lineCount > 7 && line8Result > 0) {
 			switch (line8Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1450,7 +1450,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line9Result = evaluateGroupH();
-		if (betAmount > 8 && line9Result > 0) {
+		if (lineCount > 8 && line9Result > 0) {
 			switch (line9Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1487,7 +1487,7 @@ public class Game extends Activity implements View.OnClickListener {
 		}
 
 		int line10Result = evaluateGroupI();
-		if (betAmount > 9 && line10Result > 0) {
+		if (lineCount > 9 && line10Result > 0) {
 			switch (line10Result) {
 			case 2:
 				handler.postDelayed(beginWinDisplay, animationDelay);
@@ -1537,24 +1537,24 @@ public class Game extends Activity implements View.OnClickListener {
 			case 3:
 				handler.postDelayed(beginWinDisplay, animationDelay);
 				handler.postDelayed(showStarWin, animationDelay);
-				handler.postDelayed(bonusRoundEnd, animationDelay + 20);
-				handler.postDelayed(starBonusEffect, animationDelay + 1000);
+				handler.postDelayed(markStarWin3, animationDelay + 20);
+				handler.postDelayed(startFreeGames, animationDelay + 1000);
 				handler.postDelayed(endWinDisplay, animationDelay + 4500);
 				handler.postDelayed(clearWinDisplay, animationDelay + 4500);
 				break;
 			case 4:
 				handler.postDelayed(beginWinDisplay, animationDelay);
 				handler.postDelayed(showStarWin, animationDelay);
-				handler.postDelayed(bonusEndTask, animationDelay);
-				handler.postDelayed(starBonusEffect, animationDelay + 1600);
+				handler.postDelayed(markStarWin4, animationDelay);
+				handler.postDelayed(startFreeGames, animationDelay + 1600);
 				handler.postDelayed(endWinDisplay, animationDelay + 4500);
 				handler.postDelayed(clearWinDisplay, animationDelay + 4500);
 				break;
 			case 5:
 				handler.postDelayed(beginWinDisplay, animationDelay);
 				handler.postDelayed(showStarWin, animationDelay);
-				handler.postDelayed(roundEndTask, animationDelay);
-				handler.postDelayed(starBonusEffect, animationDelay + 1600);
+				handler.postDelayed(markStarWin5, animationDelay);
+				handler.postDelayed(startFreeGames, animationDelay + 1600);
 				handler.postDelayed(endWinDisplay, animationDelay + 4500);
 				handler.postDelayed(clearWinDisplay, animationDelay + 4500);
 				break;
@@ -2744,14 +2744,14 @@ public void randomizeDoubleCard(){
 		
 		doubleCardImage.setImageResource(R.drawable.duoble_card_chirva);
 		cardSuit = 1;       // card suit 1 = chirva
-		doubleCardMultiplier = 1;
+		doubleCardColour = 1;
 		break;
 		
 	case 1:
 		
 		doubleCardImage.setImageResource(R.drawable.duoble_card_bubna);
 		cardSuit = 2; // card suit 2 = bubna
-		doubleCardMultiplier = 1;
+		doubleCardColour = 1;
 		
 		break;
 		
@@ -2759,7 +2759,7 @@ public void randomizeDoubleCard(){
 		
 		doubleCardImage.setImageResource(R.drawable.duoble_card_pika);
 		cardSuit = 3; // card suit 3 = pika
-		doubleCardMultiplier = 2;
+		doubleCardColour = 2;
 
 		break;
 		
@@ -2767,7 +2767,7 @@ public void randomizeDoubleCard(){
 		
 		doubleCardImage.setImageResource(R.drawable.duoble_card_krest);
 		cardSuit = 4; // card suit 4 = krest
-		doubleCardMultiplier = 2;
+		doubleCardColour = 2;
 
 		break;
 		
@@ -3314,7 +3314,7 @@ public void animateThirdSlot() {
 
 
 	ImageView extraImage;
-	ViewSwitcher bonusSwitcher;
+	ViewSwitcher reelsOrDoubleSwitcher;
 	
 	
 	// SLOT 1 VISUAL
@@ -6161,7 +6161,7 @@ public void animateThirdSlot() {
 
     TextView textCredit;
     TextView currentWinTextView;
-    TextView lineWinTextView;
+    TextView totalBetTextView;
 
     Animation reelAnimation;
     Animation panelAnimation;
@@ -6598,20 +6598,20 @@ public void animateThirdSlot() {
 
     public void updateDisplay() {
 
-        bonusWin = betAmount * betMultiplier;
-        lastWinText = "" + bonusWin;
-        lastWinText = NumberFormat.getIntegerInstance().format(bonusWin);
-        lineWinTextView.setText(lastWinText);
+        totalBet = lineCount * betPerLine;
+        totalBetText = "" + totalBet;
+        totalBetText = NumberFormat.getIntegerInstance().format(totalBet);
+        totalBetTextView.setText(totalBetText);
         currentWinText = "" + currentWin;
         currentWinText = NumberFormat.getIntegerInstance().format(currentWin);
         currentWinTextView.setText(currentWinText);
         creditText = "" + credit;
         creditText = NumberFormat.getIntegerInstance().format(credit);
         textCredit.setText(creditText);
-        linesText = NumberFormat.getIntegerInstance().format(betAmount);
+        linesText = NumberFormat.getIntegerInstance().format(lineCount);
         linesTextView.setText(linesText);
-        betText = NumberFormat.getIntegerInstance().format(bonusCount);
-        bonusCount2.setText(betText);
+        bonusCountText = NumberFormat.getIntegerInstance().format(bonusCount);
+        bonusCountTextView.setText(bonusCountText);
         doubleWinText = NumberFormat.getIntegerInstance().format(currentWin);
         doubleWinTextView.setText(doubleWinText);
         if (freeGames >= 0) {
@@ -6619,8 +6619,8 @@ public void animateThirdSlot() {
             freeWinTextView.setText(currentWinText);
             creditText = NumberFormat.getIntegerInstance().format(credit);
             creditBonus.setText(creditText);
-            freeBetText = NumberFormat.getIntegerInstance().format(bonusIndex);
-            freeBetTextView.setText(freeBetText);
+            freeGameWinText = NumberFormat.getIntegerInstance().format(freeGameWin);
+            freeGameWinTextView.setText(freeGameWinText);
         }
         updateButtons();
     }
@@ -6631,22 +6631,22 @@ public void animateThirdSlot() {
         handler.postDelayed(new ResetDoubleButtonPassive(this), 600L);
     }
 
-    public void showDoubleCard() {
+    public void showBonusPanel() {
 
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_out);
-        doubleCardFront.startAnimation(currentAnimation);
+        controlPanel.startAnimation(currentAnimation);
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_in);
-        doubleCardBack.startAnimation(currentAnimation);
-        doubleSwitcher.showNext();
+        bonusPanel.startAnimation(currentAnimation);
+        panelSwitcher.showNext();
     }
 
-    public void showMainCard() {
+    public void showControlPanel() {
 
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_in);
-        doubleCardFront.startAnimation(currentAnimation);
+        controlPanel.startAnimation(currentAnimation);
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_out);
-        doubleCardBack.startAnimation(currentAnimation);
-        doubleSwitcher.showPrevious();
+        bonusPanel.startAnimation(currentAnimation);
+        panelSwitcher.showPrevious();
     }
 
     void saveHighScore() {
@@ -6760,16 +6760,16 @@ public void animateThirdSlot() {
                 if (gameState == 0 || gameState == 2 || currentWin > 0)
                     return;
 
-                if (betMultiplier == 100) {
-                    betMultiplier = 1;
-                } else if (betMultiplier < 5) {
-                    betMultiplier += 1;
-                } else if (betMultiplier < 20) {
-                    betMultiplier += 5;
-                } else if (betMultiplier < 50) {
-                    betMultiplier += 10;
-                } else if (betMultiplier < 100) {
-                    betMultiplier += 50;
+                if (betPerLine == 100) {
+                    betPerLine = 1;
+                } else if (betPerLine < 5) {
+                    betPerLine += 1;
+                } else if (betPerLine < 20) {
+                    betPerLine += 5;
+                } else if (betPerLine < 50) {
+                    betPerLine += 10;
+                } else if (betPerLine < 100) {
+                    betPerLine += 50;
                 }
                 infoState = 0;
 
@@ -6804,18 +6804,18 @@ public void animateThirdSlot() {
                 if (gameState == 0 || gameState == 2 || currentWin > 0)
                     return;
 
-                if (betAmount == 10) {
-                    betAmount = 1;
-                } else if (betAmount == 1) {
-                    betAmount = 3;
-                } else if (betAmount == 3) {
-                    betAmount = 5;
-                } else if (betAmount == 5) {
-                    betAmount = 7;
-                } else if (betAmount == 7) {
-                    betAmount = 9;
-                } else if (betAmount == 9) {
-                    betAmount = 10;
+                if (lineCount == 10) {
+                    lineCount = 1;
+                } else if (lineCount == 1) {
+                    lineCount = 3;
+                } else if (lineCount == 3) {
+                    lineCount = 5;
+                } else if (lineCount == 5) {
+                    lineCount = 7;
+                } else if (lineCount == 7) {
+                    lineCount = 9;
+                } else if (lineCount == 9) {
+                    lineCount = 10;
 
                 }
 
@@ -6845,10 +6845,10 @@ public void animateThirdSlot() {
             //"START"
             case R.id.button_start: {
 
-                if (credit != 0 && betMultiplier != 0 && bonusWin <= credit && (currentWin <= 0 || freeGames != -1) && doubleStage != 0) {
+                if (credit != 0 && betPerLine != 0 && totalBet <= credit && (currentWin <= 0 || freeGames != -1) && doubleStage != 0) {
                     if (currentWin == 0 && gameState == -1 || currentWin == 0 && gameState == 1 || freeGames > 0) {
                         if (freeGames == -1) {
-                            credit -= bonusWin;
+                            credit -= totalBet;
                         }
                         if (freeGames > 0) {
                             freeGames--;
@@ -6868,10 +6868,10 @@ public void animateThirdSlot() {
 
                 if (doubleStage == 0 || doubleStage == 2) {
 
-                    bonusSwitcher.showPrevious();
+                    reelsOrDoubleSwitcher.showPrevious();
                     betMaxButton.setVisibility(View.VISIBLE);
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    bonusSwitcher.startAnimation(currentAnimation);
+                    reelsOrDoubleSwitcher.startAnimation(currentAnimation);
                     scheduleDelayedRefresh();
                     doubleStage = -1;
                     bonusStage = 1;
@@ -6909,7 +6909,7 @@ public void animateThirdSlot() {
                 doubleCardImage.setImageResource(R.drawable.double_card_1);
                 buttonStart.setVisibility(View.VISIBLE);
                 betMaxButton.setVisibility(View.VISIBLE);
-                bonusSwitcher.showPrevious();
+                reelsOrDoubleSwitcher.showPrevious();
                 scheduleDelayedRefresh();
                 animateTopCardFlip();
                 doubleStage = -1;
@@ -6948,7 +6948,7 @@ public void animateThirdSlot() {
                     buttonStart.setVisibility(View.INVISIBLE);
                     buttonDouble.setVisibility(View.INVISIBLE);
                     scheduleDelayedRefresh();
-                    bonusSwitcher.showNext();
+                    reelsOrDoubleSwitcher.showNext();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_out);
                     groupColumns.startAnimation(currentAnimation);
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.double_in);
@@ -6974,7 +6974,7 @@ public void animateThirdSlot() {
                     doubleCollectButton.setVisibility(View.INVISIBLE);
                     doubleCardImage.startAnimation(currentAnimation);
 
-                    if (doubleCardMultiplier == 1) {
+                    if (doubleCardColour == 1) {
 
                         doubleRound++;
                         scheduleDelayedStep800();
@@ -6987,7 +6987,7 @@ public void animateThirdSlot() {
                         updateDoubleCardImages();
                     }
 
-                    if (doubleCardMultiplier == 2) {
+                    if (doubleCardColour == 2) {
                         doubleRound++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         currentWin = 0;
@@ -7014,7 +7014,7 @@ public void animateThirdSlot() {
                     doubleCollectButton.setVisibility(View.INVISIBLE);
                     doubleCardImage.startAnimation(currentAnimation);
 
-                    if (doubleCardMultiplier == 2) {
+                    if (doubleCardColour == 2) {
 
                         doubleRound++;
                         scheduleDelayedStep800();
@@ -7026,7 +7026,7 @@ public void animateThirdSlot() {
                         updateDoubleCardImages();
                         checkDoubleLimit();
                     }
-                    if (doubleCardMultiplier == 1) {
+                    if (doubleCardColour == 1) {
                         doubleRound++;
                         buttonRed.setBackgroundResource(R.drawable.double_button_red_active);
                         currentWin = 0;
@@ -7148,14 +7148,14 @@ public void animateThirdSlot() {
 		bottomSwitcher = findViewById(R.id.stolbik_3);  
 		column4 = findViewById(R.id.stolbik_4);
 		cardSwitcher = findViewById(R.id.stolbik_5);
-		bonusSwitcher = findViewById(R.id.switcher_baraban_double);
-		doubleSwitcher = findViewById(R.id.switcher_panel);
+		reelsOrDoubleSwitcher = findViewById(R.id.switcher_baraban_double);
+		panelSwitcher = findViewById(R.id.switcher_panel);
 
 		groupColumns = findViewById(R.id.group_columns);
 		groupDouble =  findViewById(R.id.group_double);
 
-		doubleCardFront =  findViewById(R.id.group_control_panel);
-		doubleCardBack =  findViewById(R.id.group_bonus_panel);	
+		controlPanel =  findViewById(R.id.group_control_panel);
+		bonusPanel =  findViewById(R.id.group_bonus_panel);	
 		gameView = findViewById(R.id.Game);
 
 		titleView =  findViewById(R.id.Title);
@@ -7248,9 +7248,9 @@ public void animateThirdSlot() {
 		textCredit = findViewById(R.id.text_credit);
 
 		currentWinTextView = findViewById(R.id.text_win);
-		lineWinTextView = findViewById(R.id.text_bet);
+		totalBetTextView = findViewById(R.id.text_bet);
 		linesTextView = findViewById(R.id.text_line);
-		bonusCount2 = findViewById(R.id.bonus_count);
+		bonusCountTextView = findViewById(R.id.bonus_count);
 
 		doubleWinTextView = findViewById(R.id.text_win_bonus);
 
@@ -7258,23 +7258,23 @@ public void animateThirdSlot() {
 		freeWinTextView = findViewById(R.id.total_win_bonus);
 		creditBonus = findViewById(R.id.credit_bonus);
 
-		freeBetTextView = findViewById(R.id.win_bonus);
+		freeGameWinTextView = findViewById(R.id.win_bonus);
 
 		gameState = -1;
 		doubleStage = -1;
 
 		buttonDouble.setVisibility(View.INVISIBLE);		
 		doubleCollectButton.setVisibility(View.INVISIBLE);
-		bonusCount2.setVisibility(View.INVISIBLE);
+		bonusCountTextView.setVisibility(View.INVISIBLE);
 		doubleWinTextView.setVisibility(View.INVISIBLE);
 		freeGames = -1;
 		doubleHistory = 0; 
 		autoplayState = 0;
 		doubleAvailable = 0;
-		betIndex = 0;	
-		betAmount = 10;	
-		betMultiplier = 1; 
-		bonusIndex = 0;
+		freeGamesRunning = 0;	
+		lineCount = 10;	
+		betPerLine = 1; 
+		freeGameWin = 0;
 
 		infoState = 0;
 		bonusStage = 0;

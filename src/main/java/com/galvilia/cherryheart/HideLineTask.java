@@ -14,6 +14,6 @@ class HideLineTask implements Runnable {
         this.game.doubleWinTextView.setVisibility(View.INVISIBLE);
         this.game.imgLines.setBackgroundResource(R.drawable.line_0);
         this.game.soundPool.play(this.game.clockSound, 0.8f, 0.8f, 0, -1, 1.0f);
-        this.game.showMainCard();
+        this.game.showControlPanel();
     }
 }

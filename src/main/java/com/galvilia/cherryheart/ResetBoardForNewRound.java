@@ -17,7 +17,7 @@ class ResetBoardForNewRound implements Runnable {
         game.doubleCardImage.setImageResource(R.drawable.double_card_0);
         game.doubleCollectButton.setVisibility(View.INVISIBLE);
         game.buttonStart.setVisibility(View.VISIBLE);
-        game.bonusSwitcher.showPrevious();
+        game.reelsOrDoubleSwitcher.showPrevious();
         game.scheduleDelayedRefresh();
         game.doubleStage = -1;
         game.bonusStage = 1;

@@ -14,7 +14,7 @@ class ResetRoundAfterDouble implements Runnable {
         game.doubleCollectButton.setVisibility(View.INVISIBLE);
         game.buttonStart.setVisibility(View.VISIBLE);
         game.betMaxButton.setVisibility(View.VISIBLE);
-        game.bonusSwitcher.showPrevious();
+        game.reelsOrDoubleSwitcher.showPrevious();
         game.bonusStage = 1;
         game.animateTopCardFlip();
         game.doubleStage = -1;

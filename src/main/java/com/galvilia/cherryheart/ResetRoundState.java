@@ -11,12 +11,12 @@ class ResetRoundState implements Runnable {
 
     @Override
     public void run() {
-        game.betIndex = 1;
+        game.freeGamesRunning = 1;
         game.buttonStart.setVisibility(View.INVISIBLE);
         if (game.freeGames == -1) {
             game.showBonusText();
-            game.showDoubleCard();
-            game.bonusCount2.setVisibility(View.VISIBLE);
+            game.showBonusPanel();
+            game.bonusCountTextView.setVisibility(View.VISIBLE);
             game.freeGames = 15;
             game.bonusCount = 15;
             game.updateDisplay();

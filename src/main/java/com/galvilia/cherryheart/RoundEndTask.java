@@ -12,7 +12,7 @@ class RoundEndTask implements Runnable {
         this.game.addScore(4500);
         this.game.soundPool.play(this.game.bonusSound, 1.0f, 1.0f, 0, 0, 1.0f);
         this.game.backgroundMusicPlayer.stop();
-        if (this.game.betIndex == 1) {
+        if (this.game.freeGamesRunning == 1) {
             this.game.freeGames += 15;
             this.game.bonusCount += 15;
             this.game.updateDisplay();

@@ -54,7 +54,7 @@ public class BonusTest extends GameScreen {
         playFreeGame(grid(2, CHERRY, 5, CHERRY, 8, CHERRY));
         idle(2000);
         assertEquals(45 + 3 * 15, game.currentWin);
-        assertEquals(3 * 15, game.bonusIndex);
+        assertEquals(3 * 15, game.freeGameWin);
         assertEquals(number(90), text(R.id.total_win_bonus));
         assertEquals(number(45), text(R.id.win_bonus));
         assertEquals(number(990), text(R.id.credit_bonus));

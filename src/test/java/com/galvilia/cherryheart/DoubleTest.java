@@ -40,7 +40,7 @@ public class DoubleTest extends GameScreen {
     boolean guessRed(int round) {
         int before = game.currentWin, credit = game.credit;
         press(R.id.button_red);
-        boolean right = game.doubleCardMultiplier == 1;
+        boolean right = game.doubleCardColour == 1;
         assertEquals(right ? 2 * before : 0, game.currentWin + game.credit - credit);
         assertEquals(SUITS[game.cardSuit], card(HISTORY[round - 1]));
         return right;
