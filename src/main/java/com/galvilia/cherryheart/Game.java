@@ -271,19 +271,8 @@ public class Game extends Activity implements View.OnClickListener {
     int iconMihok = R.drawable.icon_mihok;
     // The same icons under the names that the line checks use
     int wildSymbolId = sevenIconId;
-    int flySymbolId = iconWolf;
-    int wolfSymbolId = iconCherry;
-    int owlSymbolId = iconPen;
-    int flowerSymbolId = iconKiwi;
-    int flower2SymbolId = iconMihok;
     int iconFlower2 = iconMihok;
     int iconFlowerTwo = iconMihok;
-    int midSymbol1Id = iconWatermelon;
-    int midSymbol2Id = iconLemon;
-    int midSymbol3Id = iconPear;
-    int lowSymbol1Id = iconBanana;
-    int lowSymbol2Id = iconMango;
-    int lowSymbol3Id = iconApple;
     int starId = iconStar;
 
     // Preference keys
@@ -6176,7 +6165,7 @@ public void animateThirdSlot() {
     int sevenId = R.drawable.icon_7;
     int arbuzId = R.drawable.icon_arbuz;
     int bananaId = R.drawable.icon_banan;
-    int greipId = R.drawable.icon_grusha;
+    int grushaId = R.drawable.icon_grusha;
     int limonId = R.drawable.icon_lemon;
     int chereshyaId = R.drawable.icon_vishnya;
     int yablokoId = R.drawable.icon_yabloko;
@@ -6199,8 +6188,8 @@ public void animateThirdSlot() {
                 break;
 
             case 1:
-                gridImageK.setBackgroundResource(greipId);
-                gridImageK.setId(greipId);
+                gridImageK.setBackgroundResource(grushaId);
+                gridImageK.setId(grushaId);
                 break;
 
             case 2:
@@ -6277,8 +6266,8 @@ public void animateThirdSlot() {
                 break;
 
             case 2:
-                fourteenthSlot.setBackgroundResource(greipId);
-                fourteenthSlot.setId(greipId);
+                fourteenthSlot.setBackgroundResource(grushaId);
+                fourteenthSlot.setId(grushaId);
                 cellId13 = gridImageK.getId();
                 cellId14 = fourteenthSlot.getId();
                 cellId15 = fifteenthSlot.getId();
@@ -6433,8 +6422,8 @@ public void animateThirdSlot() {
                 break;
 
             case 2:
-                fifteenthSlot.setBackgroundResource(greipId);
-                fifteenthSlot.setId(greipId);
+                fifteenthSlot.setBackgroundResource(grushaId);
+                fifteenthSlot.setId(grushaId);
                 cellId13 = gridImageK.getId();
                 cellId14 = fourteenthSlot.getId();
                 cellId15 = fifteenthSlot.getId();

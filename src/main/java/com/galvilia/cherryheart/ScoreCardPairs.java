@@ -11,31 +11,31 @@ class ScoreCardPairs implements Runnable {
     public void run() {
         game.firstSlotId = game.firstSlot.getId();
         game.slot1Id = game.fourthSlot.getId();
-        if (game.flowerSymbolId == game.firstSlotId && game.flowerSymbolId == game.slot1Id) {
+        if (game.iconKiwi == game.firstSlotId && game.iconKiwi == game.slot1Id) {
             game.addWin(2);
         }
-        if (game.midSymbol3Id == game.firstSlotId && game.midSymbol3Id == game.slot1Id) {
+        if (game.iconPear == game.firstSlotId && game.iconPear == game.slot1Id) {
             game.addWin(2);
         }
-        if (game.flower2SymbolId == game.firstSlotId && game.flower2SymbolId == game.slot1Id) {
+        if (game.iconMihok == game.firstSlotId && game.iconMihok == game.slot1Id) {
             game.addWin(2);
         }
-        if (game.wildSymbolId == game.firstSlotId && game.flowerSymbolId == game.slot1Id) {
+        if (game.wildSymbolId == game.firstSlotId && game.iconKiwi == game.slot1Id) {
             game.addWin(4);
         }
-        if (game.wildSymbolId == game.firstSlotId && game.flower2SymbolId == game.slot1Id) {
+        if (game.wildSymbolId == game.firstSlotId && game.iconMihok == game.slot1Id) {
             game.addWin(4);
         }
-        if (game.wildSymbolId == game.firstSlotId && game.midSymbol3Id == game.slot1Id) {
+        if (game.wildSymbolId == game.firstSlotId && game.iconPear == game.slot1Id) {
             game.addWin(4);
         }
-        if (game.flowerSymbolId == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
+        if (game.iconKiwi == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
             game.addWin(4);
         }
-        if (game.flower2SymbolId == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
+        if (game.iconMihok == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
             game.addWin(4);
         }
-        if (game.midSymbol3Id == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
+        if (game.iconPear == game.firstSlotId && game.wildSymbolId == game.slot1Id) {
             game.addWin(4);
         }
         game.soundPool.play(game.lineIconSound, 1.0f, 1.0f, 0, 0, 1.0f);

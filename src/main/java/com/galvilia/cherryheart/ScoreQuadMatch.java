@@ -18,7 +18,7 @@ class ScoreQuadMatch implements Runnable {
             game.soundPool.play(game.pantherWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         // a wild symbol on the line doubles the win
-        if (game.flySymbolId == game.secondSlotId || game.flySymbolId == game.fifthSlotId || game.flySymbolId == game.eighthSlotId || game.flySymbolId == game.eleventhSlotId) {
+        if (game.iconWolf == game.secondSlotId || game.iconWolf == game.fifthSlotId || game.iconWolf == game.eighthSlotId || game.iconWolf == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(200);
             } else {
@@ -26,7 +26,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.flyWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol1Id == game.secondSlotId || game.lowSymbol1Id == game.fifthSlotId || game.lowSymbol1Id == game.eighthSlotId || game.lowSymbol1Id == game.eleventhSlotId) {
+        if (game.iconBanana == game.secondSlotId || game.iconBanana == game.fifthSlotId || game.iconBanana == game.eighthSlotId || game.iconBanana == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(50);
             } else {
@@ -34,7 +34,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol2Id == game.secondSlotId || game.lowSymbol2Id == game.fifthSlotId || game.lowSymbol2Id == game.eighthSlotId || game.lowSymbol2Id == game.eleventhSlotId) {
+        if (game.iconMango == game.secondSlotId || game.iconMango == game.fifthSlotId || game.iconMango == game.eighthSlotId || game.iconMango == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(50);
             } else {
@@ -42,7 +42,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol3Id == game.secondSlotId || game.lowSymbol3Id == game.fifthSlotId || game.lowSymbol3Id == game.eighthSlotId || game.lowSymbol3Id == game.eleventhSlotId) {
+        if (game.iconApple == game.secondSlotId || game.iconApple == game.fifthSlotId || game.iconApple == game.eighthSlotId || game.iconApple == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(50);
             } else {
@@ -50,7 +50,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol1Id == game.secondSlotId || game.midSymbol1Id == game.fifthSlotId || game.midSymbol1Id == game.eighthSlotId || game.midSymbol1Id == game.eleventhSlotId) {
+        if (game.iconWatermelon == game.secondSlotId || game.iconWatermelon == game.fifthSlotId || game.iconWatermelon == game.eighthSlotId || game.iconWatermelon == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(100);
             } else {
@@ -58,7 +58,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin6Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol2Id == game.secondSlotId || game.midSymbol2Id == game.fifthSlotId || game.midSymbol2Id == game.eighthSlotId || game.midSymbol2Id == game.eleventhSlotId) {
+        if (game.iconLemon == game.secondSlotId || game.iconLemon == game.fifthSlotId || game.iconLemon == game.eighthSlotId || game.iconLemon == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(100);
             } else {
@@ -66,7 +66,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin6Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.flowerSymbolId == game.secondSlotId || game.flowerSymbolId == game.fifthSlotId || game.flowerSymbolId == game.eighthSlotId || game.flowerSymbolId == game.eleventhSlotId) {
+        if (game.iconKiwi == game.secondSlotId || game.iconKiwi == game.fifthSlotId || game.iconKiwi == game.eighthSlotId || game.iconKiwi == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(250);
             } else {
@@ -74,7 +74,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.flowerWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.flower2SymbolId == game.secondSlotId || game.flower2SymbolId == game.fifthSlotId || game.flower2SymbolId == game.eighthSlotId || game.flower2SymbolId == game.eleventhSlotId) {
+        if (game.iconMihok == game.secondSlotId || game.iconMihok == game.fifthSlotId || game.iconMihok == game.eighthSlotId || game.iconMihok == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(250);
             } else {
@@ -82,7 +82,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.flower2WinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.owlSymbolId == game.secondSlotId || game.owlSymbolId == game.fifthSlotId || game.owlSymbolId == game.eighthSlotId || game.owlSymbolId == game.eleventhSlotId) {
+        if (game.iconPen == game.secondSlotId || game.iconPen == game.fifthSlotId || game.iconPen == game.eighthSlotId || game.iconPen == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(150);
             } else {
@@ -90,7 +90,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.owlWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.wolfSymbolId == game.secondSlotId || game.wolfSymbolId == game.fifthSlotId || game.wolfSymbolId == game.eighthSlotId || game.wolfSymbolId == game.eleventhSlotId) {
+        if (game.iconCherry == game.secondSlotId || game.iconCherry == game.fifthSlotId || game.iconCherry == game.eighthSlotId || game.iconCherry == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(150);
             } else {
@@ -98,7 +98,7 @@ class ScoreQuadMatch implements Runnable {
             }
             game.soundPool.play(game.wolfWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol3Id == game.secondSlotId || game.midSymbol3Id == game.fifthSlotId || game.midSymbol3Id == game.eighthSlotId || game.midSymbol3Id == game.eleventhSlotId) {
+        if (game.iconPear == game.secondSlotId || game.iconPear == game.fifthSlotId || game.iconPear == game.eighthSlotId || game.iconPear == game.eleventhSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId) {
                 game.addWin(50);
             } else {

@@ -19,7 +19,7 @@ class ScoreQuintMatch implements Runnable {
             game.soundPool.play(game.pantherWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         // a wild symbol on the line doubles the win
-        if (game.flySymbolId == game.secondSlotId || game.flySymbolId == game.fifthSlotId || game.flySymbolId == game.eighthSlotId || game.flySymbolId == game.eleventhSlotId || game.flySymbolId == game.fourteenthSlotId) {
+        if (game.iconWolf == game.secondSlotId || game.iconWolf == game.fifthSlotId || game.iconWolf == game.eighthSlotId || game.iconWolf == game.eleventhSlotId || game.iconWolf == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(800);
             } else {
@@ -27,7 +27,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.flyWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol1Id == game.secondSlotId || game.lowSymbol1Id == game.fifthSlotId || game.lowSymbol1Id == game.eighthSlotId || game.lowSymbol1Id == game.eleventhSlotId || game.lowSymbol1Id == game.fourteenthSlotId) {
+        if (game.iconBanana == game.secondSlotId || game.iconBanana == game.fifthSlotId || game.iconBanana == game.eighthSlotId || game.iconBanana == game.eleventhSlotId || game.iconBanana == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(200);
             } else {
@@ -35,7 +35,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol2Id == game.secondSlotId || game.lowSymbol2Id == game.fifthSlotId || game.lowSymbol2Id == game.eighthSlotId || game.lowSymbol2Id == game.eleventhSlotId || game.lowSymbol2Id == game.fourteenthSlotId) {
+        if (game.iconMango == game.secondSlotId || game.iconMango == game.fifthSlotId || game.iconMango == game.eighthSlotId || game.iconMango == game.eleventhSlotId || game.iconMango == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(200);
             } else {
@@ -43,7 +43,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.lowSymbol3Id == game.secondSlotId || game.lowSymbol3Id == game.fifthSlotId || game.lowSymbol3Id == game.eighthSlotId || game.lowSymbol3Id == game.eleventhSlotId || game.lowSymbol3Id == game.fourteenthSlotId) {
+        if (game.iconApple == game.secondSlotId || game.iconApple == game.fifthSlotId || game.iconApple == game.eighthSlotId || game.iconApple == game.eleventhSlotId || game.iconApple == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(200);
             } else {
@@ -51,7 +51,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin7Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol1Id == game.secondSlotId || game.midSymbol1Id == game.fifthSlotId || game.midSymbol1Id == game.eighthSlotId || game.midSymbol1Id == game.eleventhSlotId || game.midSymbol1Id == game.fourteenthSlotId) {
+        if (game.iconWatermelon == game.secondSlotId || game.iconWatermelon == game.fifthSlotId || game.iconWatermelon == game.eighthSlotId || game.iconWatermelon == game.eleventhSlotId || game.iconWatermelon == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(250);
             } else {
@@ -59,7 +59,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin6Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol2Id == game.secondSlotId || game.midSymbol2Id == game.fifthSlotId || game.midSymbol2Id == game.eighthSlotId || game.midSymbol2Id == game.eleventhSlotId || game.midSymbol2Id == game.fourteenthSlotId) {
+        if (game.iconLemon == game.secondSlotId || game.iconLemon == game.fifthSlotId || game.iconLemon == game.eighthSlotId || game.iconLemon == game.eleventhSlotId || game.iconLemon == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(250);
             } else {
@@ -67,7 +67,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.symbolWin6Sound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.flowerSymbolId == game.secondSlotId || game.flowerSymbolId == game.fifthSlotId || game.flowerSymbolId == game.eighthSlotId || game.flowerSymbolId == game.eleventhSlotId || game.flowerSymbolId == game.fourteenthSlotId) {
+        if (game.iconKiwi == game.secondSlotId || game.iconKiwi == game.fifthSlotId || game.iconKiwi == game.eighthSlotId || game.iconKiwi == game.eleventhSlotId || game.iconKiwi == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(1500);
             } else {
@@ -75,7 +75,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.flowerWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.flower2SymbolId == game.secondSlotId || game.flower2SymbolId == game.fifthSlotId || game.flower2SymbolId == game.eighthSlotId || game.flower2SymbolId == game.eleventhSlotId || game.flower2SymbolId == game.fourteenthSlotId) {
+        if (game.iconMihok == game.secondSlotId || game.iconMihok == game.fifthSlotId || game.iconMihok == game.eighthSlotId || game.iconMihok == game.eleventhSlotId || game.iconMihok == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(1500);
             } else {
@@ -83,7 +83,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.flower2WinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.owlSymbolId == game.secondSlotId || game.owlSymbolId == game.fifthSlotId || game.owlSymbolId == game.eighthSlotId || game.owlSymbolId == game.eleventhSlotId || game.owlSymbolId == game.fourteenthSlotId) {
+        if (game.iconPen == game.secondSlotId || game.iconPen == game.fifthSlotId || game.iconPen == game.eighthSlotId || game.iconPen == game.eleventhSlotId || game.iconPen == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(500);
             } else {
@@ -91,7 +91,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.owlWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.wolfSymbolId == game.secondSlotId || game.wolfSymbolId == game.fifthSlotId || game.wolfSymbolId == game.eighthSlotId || game.wolfSymbolId == game.eleventhSlotId || game.wolfSymbolId == game.fourteenthSlotId) {
+        if (game.iconCherry == game.secondSlotId || game.iconCherry == game.fifthSlotId || game.iconCherry == game.eighthSlotId || game.iconCherry == game.eleventhSlotId || game.iconCherry == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(500);
             } else {
@@ -99,7 +99,7 @@ class ScoreQuintMatch implements Runnable {
             }
             game.soundPool.play(game.wolfWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        if (game.midSymbol3Id == game.secondSlotId || game.midSymbol3Id == game.fifthSlotId || game.midSymbol3Id == game.eighthSlotId || game.midSymbol3Id == game.eleventhSlotId || game.midSymbol3Id == game.fourteenthSlotId) {
+        if (game.iconPear == game.secondSlotId || game.iconPear == game.fifthSlotId || game.iconPear == game.eighthSlotId || game.iconPear == game.eleventhSlotId || game.iconPear == game.fourteenthSlotId) {
             if (game.wildSymbolId == game.secondSlotId || game.wildSymbolId == game.fifthSlotId || game.wildSymbolId == game.eighthSlotId || game.wildSymbolId == game.eleventhSlotId || game.wildSymbolId == game.fourteenthSlotId) {
                 game.addWin(200);
             } else {
