@@ -60,10 +60,10 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView indicatorRight4;
     ImageView indicatorRight5;
     ImageView indicatorRight6;
-    ImageView cellImageOne;
-    ImageView cellImageTwo;
-    ImageView cellImageThree;
-    ImageView cellImageFour;
+    ImageView indicatorRight7;
+    ImageView indicatorRight8;
+    ImageView indicatorRight9;
+    ImageView indicatorRight10;
     ImageView icon1x3;
     ImageView fourthSlot;
     ImageView fifthSlot;
@@ -102,8 +102,8 @@ public class Game extends Activity implements View.OnClickListener {
 
     ImageView indicatorLeft1;
     ImageView indicatorLeft2;
-    ImageView bottomLeftImage;
-    ImageView bottomRightImage;
+    ImageView indicatorLeft3;
+    ImageView indicatorLeft4;
 
     // colour of the drawn double card: 1 red, 2 black
     int doubleCardColour;
@@ -159,10 +159,9 @@ public class Game extends Activity implements View.OnClickListener {
 
     ViewSwitcher column1;
     ViewSwitcher column2;
-    ViewSwitcher bottomSwitcher;
+    ViewSwitcher column3;
     ViewSwitcher column4;
     ViewSwitcher column5;
-    ViewSwitcher cardSwitcher;
     ViewSwitcher panelSwitcher;
 
     View gameView;
@@ -343,10 +342,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageDrawable(null);
             indicatorRight2.setImageDrawable(null);
 
-            bottomLeftImage.setImageDrawable(null);
+            indicatorLeft3.setImageDrawable(null);
             indicatorRight3.setImageDrawable(null);
 
-            bottomRightImage.setImageDrawable(null);
+            indicatorLeft4.setImageDrawable(null);
             indicatorRight4.setImageDrawable(null);
             indicatorLeft5.setImageDrawable(null);
             indicatorRight5.setImageDrawable(null);
@@ -355,16 +354,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageDrawable(null);
 
             indicatorLeft7.setImageDrawable(null);
-            cellImageOne.setImageDrawable(null);
+            indicatorRight7.setImageDrawable(null);
 
             indicatorLeft8.setImageDrawable(null);
-            cellImageTwo.setImageDrawable(null);
+            indicatorRight8.setImageDrawable(null);
 
             indicatorLeft9.setImageDrawable(null);
-            cellImageThree.setImageDrawable(null);
+            indicatorRight9.setImageDrawable(null);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
 
         }
         if (lineCount == 1) {
@@ -375,10 +374,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageDrawable(null);
             indicatorRight2.setImageDrawable(null);
 
-            bottomLeftImage.setImageDrawable(null);
+            indicatorLeft3.setImageDrawable(null);
             indicatorRight3.setImageDrawable(null);
 
-            bottomRightImage.setImageDrawable(null);
+            indicatorLeft4.setImageDrawable(null);
             indicatorRight4.setImageDrawable(null);
             indicatorLeft5.setImageDrawable(null);
             indicatorRight5.setImageDrawable(null);
@@ -387,16 +386,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageDrawable(null);
 
             indicatorLeft7.setImageDrawable(null);
-            cellImageOne.setImageDrawable(null);
+            indicatorRight7.setImageDrawable(null);
 
             indicatorLeft8.setImageDrawable(null);
-            cellImageTwo.setImageDrawable(null);
+            indicatorRight8.setImageDrawable(null);
 
             indicatorLeft9.setImageDrawable(null);
-            cellImageThree.setImageDrawable(null);
+            indicatorRight9.setImageDrawable(null);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
         }
         if (lineCount == 3) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
@@ -405,10 +404,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageResource(R.drawable.line_button_2);
             indicatorRight2.setImageResource(R.drawable.line_button_12);
 
-            bottomLeftImage.setImageResource(R.drawable.line_button_3);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
             indicatorRight3.setImageResource(R.drawable.line_button_13);
 
-            bottomRightImage.setImageDrawable(null);
+            indicatorLeft4.setImageDrawable(null);
             indicatorRight4.setImageDrawable(null);
 
             indicatorLeft5.setImageDrawable(null);
@@ -418,16 +417,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageDrawable(null);
 
             indicatorLeft7.setImageDrawable(null);
-            cellImageOne.setImageDrawable(null);
+            indicatorRight7.setImageDrawable(null);
 
             indicatorLeft8.setImageDrawable(null);
-            cellImageTwo.setImageDrawable(null);
+            indicatorRight8.setImageDrawable(null);
 
             indicatorLeft9.setImageDrawable(null);
-            cellImageThree.setImageDrawable(null);
+            indicatorRight9.setImageDrawable(null);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
         }
         if (lineCount == 5) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
@@ -436,10 +435,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageResource(R.drawable.line_button_2);
             indicatorRight2.setImageResource(R.drawable.line_button_12);
 
-            bottomLeftImage.setImageResource(R.drawable.line_button_3);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
             indicatorRight3.setImageResource(R.drawable.line_button_13);
 
-            bottomRightImage.setImageResource(R.drawable.line_button_4);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
             indicatorRight4.setImageResource(R.drawable.line_button_14);
 
             indicatorLeft5.setImageResource(R.drawable.line_button_5);
@@ -449,16 +448,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageDrawable(null);
 
             indicatorLeft7.setImageDrawable(null);
-            cellImageOne.setImageDrawable(null);
+            indicatorRight7.setImageDrawable(null);
 
             indicatorLeft8.setImageDrawable(null);
-            cellImageTwo.setImageDrawable(null);
+            indicatorRight8.setImageDrawable(null);
 
             indicatorLeft9.setImageDrawable(null);
-            cellImageThree.setImageDrawable(null);
+            indicatorRight9.setImageDrawable(null);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
 
 
         }
@@ -469,10 +468,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageResource(R.drawable.line_button_2);
             indicatorRight2.setImageResource(R.drawable.line_button_12);
 
-            bottomLeftImage.setImageResource(R.drawable.line_button_3);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
             indicatorRight3.setImageResource(R.drawable.line_button_13);
 
-            bottomRightImage.setImageResource(R.drawable.line_button_4);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
             indicatorRight4.setImageResource(R.drawable.line_button_14);
 
             indicatorLeft5.setImageResource(R.drawable.line_button_5);
@@ -482,16 +481,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageResource(R.drawable.line_button_16);
 
             indicatorLeft7.setImageResource(R.drawable.line_button_7);
-            cellImageOne.setImageResource(R.drawable.line_button_17);
+            indicatorRight7.setImageResource(R.drawable.line_button_17);
 
             indicatorLeft8.setImageDrawable(null);
-            cellImageTwo.setImageDrawable(null);
+            indicatorRight8.setImageDrawable(null);
 
             indicatorLeft9.setImageDrawable(null);
-            cellImageThree.setImageDrawable(null);
+            indicatorRight9.setImageDrawable(null);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
         }
         if (lineCount == 9) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
@@ -500,10 +499,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageResource(R.drawable.line_button_2);
             indicatorRight2.setImageResource(R.drawable.line_button_12);
 
-            bottomLeftImage.setImageResource(R.drawable.line_button_3);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
             indicatorRight3.setImageResource(R.drawable.line_button_13);
 
-            bottomRightImage.setImageResource(R.drawable.line_button_4);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
             indicatorRight4.setImageResource(R.drawable.line_button_14);
 
             indicatorLeft5.setImageResource(R.drawable.line_button_5);
@@ -513,16 +512,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageResource(R.drawable.line_button_16);
 
             indicatorLeft7.setImageResource(R.drawable.line_button_7);
-            cellImageOne.setImageResource(R.drawable.line_button_17);
+            indicatorRight7.setImageResource(R.drawable.line_button_17);
 
             indicatorLeft8.setImageResource(R.drawable.line_button_8);
-            cellImageTwo.setImageResource(R.drawable.line_button_18);
+            indicatorRight8.setImageResource(R.drawable.line_button_18);
 
             indicatorLeft9.setImageResource(R.drawable.line_button_9);
-            cellImageThree.setImageResource(R.drawable.line_button_19);
+            indicatorRight9.setImageResource(R.drawable.line_button_19);
 
             indicatorLeft10.setImageDrawable(null);
-            cellImageFour.setImageDrawable(null);
+            indicatorRight10.setImageDrawable(null);
         }
         if (lineCount == 10) {
             indicatorLeft1.setImageResource(R.drawable.line_button_1);
@@ -531,10 +530,10 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorLeft2.setImageResource(R.drawable.line_button_2);
             indicatorRight2.setImageResource(R.drawable.line_button_12);
 
-            bottomLeftImage.setImageResource(R.drawable.line_button_3);
+            indicatorLeft3.setImageResource(R.drawable.line_button_3);
             indicatorRight3.setImageResource(R.drawable.line_button_13);
 
-            bottomRightImage.setImageResource(R.drawable.line_button_4);
+            indicatorLeft4.setImageResource(R.drawable.line_button_4);
             indicatorRight4.setImageResource(R.drawable.line_button_14);
 
             indicatorLeft5.setImageResource(R.drawable.line_button_5);
@@ -544,16 +543,16 @@ public class Game extends Activity implements View.OnClickListener {
             indicatorRight6.setImageResource(R.drawable.line_button_16);
 
             indicatorLeft7.setImageResource(R.drawable.line_button_7);
-            cellImageOne.setImageResource(R.drawable.line_button_17);
+            indicatorRight7.setImageResource(R.drawable.line_button_17);
 
             indicatorLeft8.setImageResource(R.drawable.line_button_8);
-            cellImageTwo.setImageResource(R.drawable.line_button_18);
+            indicatorRight8.setImageResource(R.drawable.line_button_18);
 
             indicatorLeft9.setImageResource(R.drawable.line_button_9);
-            cellImageThree.setImageResource(R.drawable.line_button_19);
+            indicatorRight9.setImageResource(R.drawable.line_button_19);
 
             indicatorLeft10.setImageResource(R.drawable.line_button_10);
-            cellImageFour.setImageResource(R.drawable.line_button_20);
+            indicatorRight10.setImageResource(R.drawable.line_button_20);
         }
         // reset DOUBLE button for forbidden state
         if ((currentWin > 0 && doubleStage == 1) || (currentWin > 0 && doubleStage == 2)) {
@@ -729,15 +728,15 @@ public class Game extends Activity implements View.OnClickListener {
         column2.setInAnimation(flipInSecond);
         column2.setOutAnimation(flipOutSecond);
         column2.showNext();
-        bottomSwitcher.setInAnimation(flipInThird);				
-        bottomSwitcher.setOutAnimation(flipOutThird);
-        bottomSwitcher.showNext();
+        column3.setInAnimation(flipInThird);				
+        column3.setOutAnimation(flipOutThird);
+        column3.showNext();
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();		
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();		
 	}	
 
 	public void setAltTransitionColumnOne() {
@@ -747,30 +746,30 @@ public class Game extends Activity implements View.OnClickListener {
         column2.setInAnimation(flipInSecond);
         column2.setOutAnimation(flipOutSecond);
         column2.showNext();
-        bottomSwitcher.setInAnimation(flipInThird);
-        bottomSwitcher.setOutAnimation(flipOutThird);
-        bottomSwitcher.showNext();
+        column3.setInAnimation(flipInThird);
+        column3.setOutAnimation(flipOutThird);
+        column3.showNext();
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();	
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();	
 	}	
 	
 	public void setDefaultFromColumnTwo() {
 		column2.setInAnimation(flipInSecond);
         column2.setOutAnimation(flipOutSecond);
         column2.showNext();
-        bottomSwitcher.setInAnimation(flipInThird);
-        bottomSwitcher.setOutAnimation(flipOutThird);
-        bottomSwitcher.showNext();
+        column3.setInAnimation(flipInThird);
+        column3.setOutAnimation(flipOutThird);
+        column3.showNext();
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();		
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();		
 	}	
 	
 	public void setAltTransitionColumnTwo() {
@@ -778,49 +777,49 @@ public class Game extends Activity implements View.OnClickListener {
 		column2.setOutAnimation(flipOutSlowB);
 		column2.showNext();
 
-        bottomSwitcher.setInAnimation(flipInThird);
-        bottomSwitcher.setOutAnimation(flipOutThird);
-        bottomSwitcher.showNext();
+        column3.setInAnimation(flipInThird);
+        column3.setOutAnimation(flipOutThird);
+        column3.showNext();
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();	
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();	
 	}	
 	
 	public void setDefaultFromColumnThree() {
-        bottomSwitcher.setInAnimation(flipInThird);
-        bottomSwitcher.setOutAnimation(flipOutThird);
-        bottomSwitcher.showNext();
+        column3.setInAnimation(flipInThird);
+        column3.setOutAnimation(flipOutThird);
+        column3.showNext();
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();		
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();		
 	}	
 	
 	public void setAltTransitionColumnThree() {
-		bottomSwitcher.setInAnimation(fadeRow1B);
-		bottomSwitcher.setOutAnimation(fadeRow1A); 
-		bottomSwitcher.showNext();
+		column3.setInAnimation(fadeRow1B);
+		column3.setOutAnimation(fadeRow1A); 
+		column3.showNext();
 		
         column4.setInAnimation(flipInFourth); 
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();	
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();	
 	}		
 	
 	public void setDefaultFromColumnFour() {
         column4.setInAnimation(flipInFourth);
         column4.setOutAnimation(flipOutFourth);
         column4.showNext();
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();			
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();			
 	}	
 	
 	public void setAltTransitionColumnFour() {
@@ -828,21 +827,21 @@ public class Game extends Activity implements View.OnClickListener {
 		column4.setOutAnimation(fadeRow1C); 
 		column4.showNext();
 		
-        cardSwitcher.setInAnimation(flipInFifth); 
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();	
+        column5.setInAnimation(flipInFifth); 
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();	
 	}
 	
 	public void setDefaultColumnFive() {
-        cardSwitcher.setInAnimation(flipInFifth);
-        cardSwitcher.setOutAnimation(flipOutFifth);
-        cardSwitcher.showNext();			
+        column5.setInAnimation(flipInFifth);
+        column5.setOutAnimation(flipOutFifth);
+        column5.showNext();			
 	}	
 	
 	public void setAltTransitionColumnFive() {
-		cardSwitcher.setInAnimation(fadeRow2C);
-		cardSwitcher.setOutAnimation(fadeRow2B); 
-		cardSwitcher.showNext();
+		column5.setInAnimation(fadeRow2C);
+		column5.setOutAnimation(fadeRow2B); 
+		column5.showNext();
 	}
 	
 	public void playDrumLoop() {
@@ -1674,11 +1673,11 @@ public class Game extends Activity implements View.OnClickListener {
 	//
 	//=========================================================
 
-	ImageView cellImageFive;
-	ImageView cellImageSix;
-	ImageView cellImageSeven;
-	ImageView cellImageEight;
-	ImageView cellImageNine;
+	ImageView titleCard1;
+	ImageView titleCard2;
+	ImageView titleCard3;
+	ImageView titleCard4;
+	ImageView titleCard5;
 
 	AnimationDrawable bottomSlotDrawable;
 	AnimationDrawable winningDrawable1;
@@ -2833,7 +2832,7 @@ public void startTransitionOne(){
 
 	currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 				
-		  bottomSwitcher.startAnimation(currentAnimation);
+		  column3.startAnimation(currentAnimation);
 
 }
 
@@ -2850,7 +2849,7 @@ public void startTransitionThree(){
 
     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
               
-      cardSwitcher.startAnimation(currentAnimation);
+      column5.startAnimation(currentAnimation);
 
 }
 
@@ -6684,11 +6683,11 @@ public void animateThirdSlot() {
     public void updateDoubleCardImages() {
 
         if (doubleRound == 1) {
-            showLeftDoubleCard();
+            updateTitleCard1();
         }
 
         if (doubleRound == 2) {
-            showRightDoubleCard();
+            updateTitleCard2();
         }
 
         if (doubleRound == 3) {
@@ -6704,39 +6703,39 @@ public void animateThirdSlot() {
         }
     }
 
-    public void showLeftDoubleCard() {
+    public void updateTitleCard1() {
         if (cardSuit == 1) {
-            cellImageFive.setImageResource(R.drawable.duoble_card_chirva);
+            titleCard1.setImageResource(R.drawable.duoble_card_chirva);
         }
 
         if (cardSuit == 2) {
-            cellImageFive.setImageResource(R.drawable.duoble_card_bubna);
+            titleCard1.setImageResource(R.drawable.duoble_card_bubna);
         }
 
         if (cardSuit == 3) {
-            cellImageFive.setImageResource(R.drawable.duoble_card_pika);
+            titleCard1.setImageResource(R.drawable.duoble_card_pika);
         }
 
         if (cardSuit == 4) {
-            cellImageFive.setImageResource(R.drawable.duoble_card_krest);
+            titleCard1.setImageResource(R.drawable.duoble_card_krest);
         }
 
     }
 
-    public void showRightDoubleCard() {
+    public void updateTitleCard2() {
         if (cardSuit == 1) {
-            cellImageSix.setImageResource(R.drawable.duoble_card_chirva);
+            titleCard2.setImageResource(R.drawable.duoble_card_chirva);
         }
         if (cardSuit == 2) {
-            cellImageSix.setImageResource(R.drawable.duoble_card_bubna);
+            titleCard2.setImageResource(R.drawable.duoble_card_bubna);
         }
 
         if (cardSuit == 3) {
-            cellImageSix.setImageResource(R.drawable.duoble_card_pika);
+            titleCard2.setImageResource(R.drawable.duoble_card_pika);
         }
 
         if (cardSuit == 4) {
-            cellImageSix.setImageResource(R.drawable.duoble_card_krest);
+            titleCard2.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
@@ -7134,9 +7133,9 @@ public void animateThirdSlot() {
 
 		column1 = findViewById(R.id.stolbik_1); 
 		column2 = findViewById(R.id.stolbik_2); 
-		bottomSwitcher = findViewById(R.id.stolbik_3);  
+		column3 = findViewById(R.id.stolbik_3);  
 		column4 = findViewById(R.id.stolbik_4);
-		cardSwitcher = findViewById(R.id.stolbik_5);
+		column5 = findViewById(R.id.stolbik_5);
 		reelsOrDoubleSwitcher = findViewById(R.id.switcher_baraban_double);
 		panelSwitcher = findViewById(R.id.switcher_panel);
 
@@ -7209,8 +7208,8 @@ public void animateThirdSlot() {
 
 		indicatorLeft1 = findViewById(R.id.indicator_line_l_1);
 		indicatorLeft2 = findViewById(R.id.indicator_line_l_2);
-		bottomLeftImage = findViewById(R.id.indicator_line_l_3);
-		bottomRightImage = findViewById(R.id.indicator_line_l_4); 
+		indicatorLeft3 = findViewById(R.id.indicator_line_l_3);
+		indicatorLeft4 = findViewById(R.id.indicator_line_l_4); 
 		indicatorLeft5 = findViewById(R.id.indicator_line_l_5);
 		indicatorLeft6 = findViewById(R.id.indicator_line_l_6);
 		indicatorLeft7 = findViewById(R.id.indicator_line_l_7);
@@ -7224,15 +7223,15 @@ public void animateThirdSlot() {
 		indicatorRight4 = findViewById(R.id.indicator_line_r_4);
 		indicatorRight5 = findViewById(R.id.indicator_line_r_5);
 		indicatorRight6 = findViewById(R.id.indicator_line_r_6);
-		cellImageOne = findViewById(R.id.indicator_line_r_7);
-		cellImageTwo = findViewById(R.id.indicator_line_r_8);
-		cellImageThree = findViewById(R.id.indicator_line_r_9);
-		cellImageFour = findViewById(R.id.indicator_line_r_10);
-		cellImageFive = findViewById(R.id.title_card_1);
-		cellImageSix = findViewById(R.id.title_card_2);
-		cellImageSeven = findViewById(R.id.title_card_3);
-		cellImageEight = findViewById(R.id.title_card_4);
-		cellImageNine = findViewById(R.id.title_card_5);
+		indicatorRight7 = findViewById(R.id.indicator_line_r_7);
+		indicatorRight8 = findViewById(R.id.indicator_line_r_8);
+		indicatorRight9 = findViewById(R.id.indicator_line_r_9);
+		indicatorRight10 = findViewById(R.id.indicator_line_r_10);
+		titleCard1 = findViewById(R.id.title_card_1);
+		titleCard2 = findViewById(R.id.title_card_2);
+		titleCard3 = findViewById(R.id.title_card_3);
+		titleCard4 = findViewById(R.id.title_card_4);
+		titleCard5 = findViewById(R.id.title_card_5);
 
 		textCredit = findViewById(R.id.text_credit);
 
@@ -7330,58 +7329,58 @@ public void animateThirdSlot() {
 	// card suit: 1 chirva, 2 bubna, 3 pika, 4 krest
 	public void updateTitleCard3() {
 	if (cardSuit == 1) {
-		cellImageSeven.setImageResource(R.drawable.duoble_card_chirva);
+		titleCard3.setImageResource(R.drawable.duoble_card_chirva);
 		}
 	if (cardSuit == 2) {
-		cellImageSeven.setImageResource(R.drawable.duoble_card_bubna);
+		titleCard3.setImageResource(R.drawable.duoble_card_bubna);
 		}
 	if (cardSuit == 3) {
-		cellImageSeven.setImageResource(R.drawable.duoble_card_pika);
+		titleCard3.setImageResource(R.drawable.duoble_card_pika);
 		}
 	if (cardSuit == 4) {
-		cellImageSeven.setImageResource(R.drawable.duoble_card_krest);
+		titleCard3.setImageResource(R.drawable.duoble_card_krest);
 		}
 
 	}
 
 	public void updateTitleCard4() {
 	if (cardSuit == 1) {
-		cellImageEight.setImageResource(R.drawable.duoble_card_chirva);
+		titleCard4.setImageResource(R.drawable.duoble_card_chirva);
 		}
 	if (cardSuit == 2) {
-		cellImageEight.setImageResource(R.drawable.duoble_card_bubna);
+		titleCard4.setImageResource(R.drawable.duoble_card_bubna);
 		}
 	if (cardSuit == 3) {
-		cellImageEight.setImageResource(R.drawable.duoble_card_pika);
+		titleCard4.setImageResource(R.drawable.duoble_card_pika);
 		}
 	if (cardSuit == 4) {
-		cellImageEight.setImageResource(R.drawable.duoble_card_krest);
+		titleCard4.setImageResource(R.drawable.duoble_card_krest);
 		}
 
 	}
 
 	public void updateTitleCard5() {
 	if (cardSuit == 1) {
-		cellImageNine.setImageResource(R.drawable.duoble_card_chirva);
+		titleCard5.setImageResource(R.drawable.duoble_card_chirva);
 		}
 	if (cardSuit == 2) {
-		cellImageNine.setImageResource(R.drawable.duoble_card_bubna);
+		titleCard5.setImageResource(R.drawable.duoble_card_bubna);
 		}
 	if (cardSuit == 3) {
-		cellImageNine.setImageResource(R.drawable.duoble_card_pika);
+		titleCard5.setImageResource(R.drawable.duoble_card_pika);
 		}
 	if (cardSuit == 4) {
-		cellImageNine.setImageResource(R.drawable.duoble_card_krest);
+		titleCard5.setImageResource(R.drawable.duoble_card_krest);
 		}
 
 	}
 
 	public void resetDoubleCards() {
-	cellImageFive.setImageResource(R.drawable.double_card_0);
-	cellImageSix.setImageResource(R.drawable.double_card_0);
-	cellImageSeven.setImageResource(R.drawable.double_card_0);
-	cellImageEight.setImageResource(R.drawable.double_card_0);
-	cellImageNine.setImageResource(R.drawable.double_card_0);
+	titleCard1.setImageResource(R.drawable.double_card_0);
+	titleCard2.setImageResource(R.drawable.double_card_0);
+	titleCard3.setImageResource(R.drawable.double_card_0);
+	titleCard4.setImageResource(R.drawable.double_card_0);
+	titleCard5.setImageResource(R.drawable.double_card_0);
 
 	}
 
