@@ -71,8 +71,8 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView fifteenthSlot;
 
     Animation doubleSwipe;
-    Animation cardFlipInAnim;
-    Animation cardFlipOutAnim;
+    Animation flipInFirst;
+    Animation flipOutFirst;
     Animation flipOutSecond;
     Animation flipInSecond;
 
@@ -148,13 +148,13 @@ public class Game extends Activity implements View.OnClickListener {
     Animation flipInSlowA;
     Animation flipOutSlowB;
     Animation flipInSlowB;
-    Animation fadeRow1A;
-    Animation fadeRow1B;
-    Animation fadeRow1C;
-    Animation fadeRow2A;
-    Animation fadeRow2B;
+    Animation flipInSlowC;
+    Animation flipOutSlowC;
+    Animation flipOutSlowD;
+    Animation flipInSlowD;
+    Animation flipInSlowE;
     Animation currentAnimation;
-    Animation fadeRow2C;
+    Animation flipOutSlowE;
     Animation fadeOutAnimation;
 
     ViewSwitcher column1;
@@ -722,8 +722,8 @@ public class Game extends Activity implements View.OnClickListener {
 
 // данный метод устаналивает анимацию по умолчанию для всех колонок (анимация прилета)
 	public void setDefaultTransitions() {
-        column1.setInAnimation(cardFlipOutAnim);
-        column1.setOutAnimation(cardFlipInAnim);
+        column1.setInAnimation(flipOutFirst);
+        column1.setOutAnimation(flipInFirst);
         column1.showNext();
         column2.setInAnimation(flipInSecond);
         column2.setOutAnimation(flipOutSecond);
@@ -801,8 +801,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}	
 	
 	public void setAltTransitionColumnThree() {
-		column3.setInAnimation(fadeRow1B);
-		column3.setOutAnimation(fadeRow1A); 
+		column3.setInAnimation(flipOutSlowC);
+		column3.setOutAnimation(flipInSlowC); 
 		column3.showNext();
 		
         column4.setInAnimation(flipInFourth); 
@@ -823,8 +823,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}	
 	
 	public void setAltTransitionColumnFour() {
-		column4.setInAnimation(fadeRow2A);
-		column4.setOutAnimation(fadeRow1C); 
+		column4.setInAnimation(flipInSlowD);
+		column4.setOutAnimation(flipOutSlowD); 
 		column4.showNext();
 		
         column5.setInAnimation(flipInFifth); 
@@ -839,8 +839,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}	
 	
 	public void setAltTransitionColumnFive() {
-		column5.setInAnimation(fadeRow2C);
-		column5.setOutAnimation(fadeRow2B); 
+		column5.setInAnimation(flipOutSlowE);
+		column5.setOutAnimation(flipInSlowE); 
 		column5.showNext();
 	}
 	
@@ -1141,7 +1141,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animationDelay = 0;
 		winCounter = 0;
 
-		int line1Result = evaluateSevenGroup();
+		int line1Result = evaluateLine1();
 		if (lineCount > 0 && line1Result > 0) {
 			switch (line1Result) {
 			case 2:
@@ -1178,7 +1178,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line2Result = evaluateGroupA();
+		int line2Result = evaluateLine2();
 		if (lineCount > 1 && line2Result > 0) {
 			switch (line2Result) {
 			case 2:
@@ -1215,7 +1215,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line3Result = evaluateGroupB();
+		int line3Result = evaluateLine3();
 		if (lineCount > 2 && line3Result > 0) {
 			switch (line3Result) {
 			case 2:
@@ -1252,7 +1252,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line4Result = evaluateGroupC();
+		int line4Result = evaluateLine4();
 		if (lineCount > 3 && line4Result > 0) {
 			switch (line4Result) {
 			case 2:
@@ -1289,7 +1289,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line5Result = evaluateGroupD();
+		int line5Result = evaluateLine5();
 		if (lineCount > 4 && line5Result > 0) {
 			switch (line5Result) {
 			case 2:
@@ -1326,7 +1326,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line6Result = evaluateGroupE();
+		int line6Result = evaluateLine6();
 		if (lineCount > 5 && line6Result > 0) {
 			switch (line6Result) {
 			case 2:
@@ -1363,7 +1363,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line7Result = evaluateGroupF();
+		int line7Result = evaluateLine7();
 		if (lineCount > 6 && line7Result > 0) {
 			switch (line7Result) {
 			case 2:
@@ -1400,7 +1400,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line8Result = evaluateGroupG();
+		int line8Result = evaluateLine8();
 		if (lineCount > 7 && line8Result > 0) {
 			switch (line8Result) {
 			case 2:
@@ -1437,7 +1437,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line9Result = evaluateGroupH();
+		int line9Result = evaluateLine9();
 		if (lineCount > 8 && line9Result > 0) {
 			switch (line9Result) {
 			case 2:
@@ -1474,7 +1474,7 @@ public class Game extends Activity implements View.OnClickListener {
 			animationDelay += 2500;
 		}
 
-		int line10Result = evaluateGroupI();
+		int line10Result = evaluateLine10();
 		if (lineCount > 9 && line10Result > 0) {
 			switch (line10Result) {
 			case 2:
@@ -1596,7 +1596,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Win length on the middle row; the seven stands in for any other icon
-	public int evaluateSevenGroup() {
+	public int evaluateLine1() {
 		int resSevenGroup = 0;
 
 		slotIdB = icon1x2.getId();
@@ -1700,7 +1700,7 @@ public class Game extends Activity implements View.OnClickListener {
 	//=========================================================
       
       
-	public int evaluateGroupA(){
+	public int evaluateLine2(){
 	    
 	   int activity;     // number of matching cells on the line
 	   activity = 0;
@@ -1814,7 +1814,7 @@ public class Game extends Activity implements View.OnClickListener {
 		
 	// ======================================================================================= EVALUATE GROUP B ========================================================================================
 		
-	          public int evaluateGroupB(){
+	          public int evaluateLine3(){
 		    
        	   int activity2;     // number of matching cells on the line
        	   activity2 = 0;
@@ -1927,7 +1927,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     // ======================================================================================= EVALUATE GROUP C ===================================================
 	          
-      public int evaluateGroupC(){
+      public int evaluateLine4(){
 	    
       int activity;     // number of matching cells on the line
       activity = 0;
@@ -2040,7 +2040,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 //========================================================================================= EVALUATE GROUP D ============================================================
 	          
-      public int evaluateGroupD(){
+      public int evaluateLine5(){
 	    
       int activity2;     // number of matching cells on the line
       activity2 = 0;
@@ -2153,7 +2153,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 //============================================================ EVALUATE GROUP E ===================================================================================
 	
-	          public int evaluateGroupE(){
+	          public int evaluateLine6(){
 		    
 	    int activity5;     // number of matching cells on the line
 	    activity5 = 0;
@@ -2264,7 +2264,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 //=========================================================================================== EVALUATE GROUP F ==========================================================================
 	          
-      public int evaluateGroupF(){
+      public int evaluateLine7(){
 			    
 	    int activity5;     // number of matching cells on the line
 	    activity5 = 0;
@@ -2376,7 +2376,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 //==================================================================================== EVALUATE GROUP G ===========================================================
 	          
-     public int evaluateGroupG(){
+     public int evaluateLine8(){
 		    
     int activity;     // number of matching cells on the line
     activity = 0;
@@ -2488,7 +2488,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 //===================================================================================== EVALUATE GROUP H =========================================================
 	          
-     public int evaluateGroupH(){
+     public int evaluateLine9(){
 	    
     int activity5;     // number of matching cells on the line
     activity5 = 0;
@@ -2600,7 +2600,7 @@ public class Game extends Activity implements View.OnClickListener {
 	
 //================================================================================ EVALUATE GROUP I ========================================================================
 	          
-     public int evaluateGroupI(){
+     public int evaluateLine10(){
 	    
     int activity2;     // number of matching cells on the line
     activity2 = 0;
@@ -7109,8 +7109,8 @@ public void animateThirdSlot() {
 		fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
 		bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
 
-		cardFlipInAnim = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		cardFlipOutAnim = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInFirst = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutFirst = AnimationUtils.loadAnimation(this, R.anim.flipout);
 		flipInSecond = AnimationUtils.loadAnimation(this, R.anim.flipin);
 		flipOutSecond = AnimationUtils.loadAnimation(this, R.anim.flipout);
 		flipInThird = AnimationUtils.loadAnimation(this, R.anim.flipin);
@@ -7123,12 +7123,12 @@ public void animateThirdSlot() {
 		flipOutSlowA = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
 		flipInSlowB = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
 		flipOutSlowB = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
-		fadeRow1A = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
-		fadeRow1B = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
-		fadeRow2A = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
-		fadeRow1C = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
-		fadeRow2B = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
-		fadeRow2C = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		flipInSlowC = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		flipOutSlowC = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		flipInSlowD = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		flipOutSlowD = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+		flipInSlowE = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+		flipOutSlowE = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
 		scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
 		column1 = findViewById(R.id.stolbik_1); 
