@@ -9,8 +9,8 @@ class BoardResetTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeMiddleRow();
-		game.randomizeTopRow();
+		game.randomizeReel4();
+		game.randomizeReel5();
 		game.setDefaultFromColumnThree();
 	}
 }

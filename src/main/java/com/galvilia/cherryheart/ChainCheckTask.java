@@ -10,6 +10,6 @@ class ChainCheckTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnFour();
-		game.randomizeMiddleRow();
+		game.randomizeReel4();
 	}
 }

@@ -10,6 +10,6 @@ class ColumnShiftTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnThree();
-		game.randomizeBottomRow();
+		game.randomizeReel3();
 	}
 }

@@ -9,6 +9,6 @@ class FinishTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        this.game.startTransitionThree();
+        this.game.animateColumn5();
     }
 }

@@ -9,11 +9,11 @@ class FullRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeBottomSlots();
-		game.randomizeUpperBonus();
-		game.randomizeBottomRow();
-		game.randomizeMiddleRow();
-		game.randomizeTopRow();
+		game.randomizeReel1B();
+		game.randomizeReel2B();
+		game.randomizeReel3();
+		game.randomizeReel4();
+		game.randomizeReel5();
 		game.setDefaultTransitions();
 	}
 }

@@ -972,8 +972,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 // запуск последовательности вращения (анимирует переходы)
-	public void startTransitionOneDelayed() {
-		startTransitionOne();
+	public void startColumnThreeSequence() {
+		animateColumn3();
 		Handler handler = new Handler();
 	
 		handler.postDelayed( new ShowResultTaskOne(this), 80 );
@@ -981,8 +981,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 // запуск последовательности вращения (анимирует переходы)
-	public void startTransitionTwoDelayed() {
-		startTransitionTwo();
+	public void startColumnFourSequence() {
+		animateColumn4();
 		Handler handler = new Handler();
 	
 		handler.postDelayed( new PrepareTaskOne(this), 80 );
@@ -990,8 +990,8 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 // запуск последовательности вращения (анимирует переходы)	
-	public void startTransitionThreeDelayed() {
-		startTransitionThree();
+	public void startColumnFiveSequence() {
+		animateColumn5();
 		Handler handler = new Handler();
 	
 		handler.postDelayed( new FinishTaskOne(this), 80 );
@@ -2799,7 +2799,7 @@ public void playRandomAnimation(){
 //                               STARTING ANIMATIONS
 //================================================================================================================
 
-public void startRow1Animations(){
+public void fillReel1(){
 	
 	setRandomFirstSlot();
 	setRandomSecondSlot();
@@ -2808,7 +2808,7 @@ public void startRow1Animations(){
 	
 }
 
-public void startRow2Animations(){
+public void fillReel2(){
 	
 	 setRandomFourthSlot();   
 	 fillTopMiddle();
@@ -2816,7 +2816,7 @@ public void startRow2Animations(){
 	
 }
 
-public void startRow3Animations(){
+public void fillReel3(){
 	
 	 fillMidLeft();
 	 
@@ -2828,7 +2828,7 @@ public void startRow3Animations(){
 
 //********************************* START FLIPPERS! **************************** 
 
-public void startTransitionOne(){
+public void animateColumn3(){
 
 	currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 				
@@ -2837,7 +2837,7 @@ public void startTransitionOne(){
 }
 
 
-public void startTransitionTwo(){
+public void animateColumn4(){
 
     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
               
@@ -2845,7 +2845,7 @@ public void startTransitionTwo(){
 
 }
 
-public void startTransitionThree(){
+public void animateColumn5(){
 
     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
               
@@ -3927,19 +3927,19 @@ public void animateThirdSlot() {
 		fifteenthSlot.setImageResource(R.drawable.lzatimnenie);
 	}
 
-	public void spinLeftReels() {
+	public void fillReel4() {
 				fillBottomLeft();
 				fillBottomMiddle();
 				fillBottomRight();
 	}
 
-	public void spinRightReels() {
+	public void fillReel5() {
 				setRandomSymbolOnCell13();
 				setRandomSymbolOnCell14();
 				setRandomSymbolOnCell15();
 	}
 
-	public void randomizeTopRow() {
+	public void randomizeReel5() {
 		int result = (int) (Math.random() * 29);
 		switch (result) {
 		case 0:
@@ -4096,7 +4096,7 @@ public void animateThirdSlot() {
 		}
 	}
 
-	public void randomizeMiddleRow() {
+	public void randomizeReel4() {
 		int result = (int) (Math.random() * 32);
 		switch (result) {
 		case 0:
@@ -4268,7 +4268,7 @@ public void animateThirdSlot() {
 		}
 	}
 
-	public void randomizeBottomRow() {
+	public void randomizeReel3() {
 		int result = (int) (Math.random() * 32);
 		switch (result) {
 		case 0:
@@ -4440,7 +4440,7 @@ public void animateThirdSlot() {
 		}
 	}
 
-	public void randomizeLowerBonus() {
+	public void randomizeReel2A() {
 		int result = (int) (Math.random() * 10);
 		switch (result) {
 		case 0:
@@ -4502,7 +4502,7 @@ public void animateThirdSlot() {
 		}
 	}
 
-	public void randomizeUpperBonus() {
+	public void randomizeReel2B() {
 		int result = (int) (Math.random() * 10);
 		switch (result) {
 		case 0:
@@ -4561,7 +4561,7 @@ public void animateThirdSlot() {
 		}
 	}
 
-	public void randomizeTopSlots() {
+	public void randomizeReel1A() {
         int topResult = (int) (Math.random() * 13);
         switch (topResult) {
         case 0:
@@ -4635,7 +4635,7 @@ public void animateThirdSlot() {
         }
 }
 
-	public void randomizeBottomSlots() {
+	public void randomizeReel1B() {
         int topResult = (int) (Math.random() * 13);
         switch (topResult) {
         case 0:

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Starts the second transition.
+ * Animates the fourth column.
  */
 class GameStepTask implements Runnable {
   private final Game game;
@@ -12,6 +12,6 @@ class GameStepTask implements Runnable {
 
   @Override
   public void run() {
-    game.startTransitionTwo();
+    game.animateColumn4();
   }
 }

@@ -9,11 +9,11 @@ class GameUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.startRow1Animations();
-        this.game.startRow2Animations();
-        this.game.startRow3Animations();
-        this.game.spinLeftReels();
-        this.game.spinRightReels();
+        this.game.fillReel1();
+        this.game.fillReel2();
+        this.game.fillReel3();
+        this.game.fillReel4();
+        this.game.fillReel5();
         this.game.setDefaultTransitions();
     }
 }

@@ -11,6 +11,6 @@ class LevelAdvanceTask implements Runnable {
 	public void run() {
 		game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
 		game.countStarsColumnFive();
-		game.startTransitionThreeDelayed();
+		game.startColumnFiveSequence();
 	}
 }

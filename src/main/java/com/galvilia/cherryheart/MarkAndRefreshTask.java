@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Starts the third transition and spins the left reels.
+ * Animates the fifth column and fills the fourth reel.
  */
 class MarkAndRefreshTask implements Runnable {
   private final Game game;
@@ -12,7 +12,7 @@ class MarkAndRefreshTask implements Runnable {
 
   @Override
   public void run() {
-    game.startTransitionThree();
-    game.spinLeftReels();
+    game.animateColumn5();
+    game.fillReel4();
   }
 }

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Slows the fifth reel down to its stop and randomizes the top row.
+ * Slows the fifth reel down to its stop and randomizes it.
  */
 class OutputAndClearTask implements Runnable {
   private final Game game;
@@ -13,6 +13,6 @@ class OutputAndClearTask implements Runnable {
   @Override
   public void run() {
     game.setAltTransitionColumnFive();
-    game.randomizeTopRow();
+    game.randomizeReel5();
   }
 }

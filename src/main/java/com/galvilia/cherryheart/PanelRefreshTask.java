@@ -9,7 +9,7 @@ class PanelRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeTopRow();
+		game.randomizeReel5();
 		game.setDefaultColumnFive();
 	}
 }

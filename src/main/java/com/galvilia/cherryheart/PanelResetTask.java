@@ -10,6 +10,6 @@ class PanelResetTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnFive();
-		game.randomizeTopRow();
+		game.randomizeReel5();
 	}
 }

@@ -9,6 +9,6 @@ class PrepareTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        this.game.startTransitionTwo();
+        this.game.animateColumn4();
     }
 }

@@ -10,6 +10,6 @@ class RedrawStatusTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnTwo();
-		game.randomizeLowerBonus();
+		game.randomizeReel2A();
 	}
 }

@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Spins the right reels and flips the fifth reel.
+ * Fills the fifth reel and flips it.
  */
 class RefreshAndUpdateTask implements Runnable {
   private final Game game;
@@ -12,7 +12,7 @@ class RefreshAndUpdateTask implements Runnable {
 
   @Override
   public void run() {
-    game.spinRightReels();
+    game.fillReel5();
     game.setDefaultColumnFive();
   }
 }

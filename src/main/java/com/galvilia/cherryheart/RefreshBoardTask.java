@@ -9,9 +9,9 @@ class RefreshBoardTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeBottomRow();
-		game.randomizeMiddleRow();
-		game.randomizeTopRow();
+		game.randomizeReel3();
+		game.randomizeReel4();
+		game.randomizeReel5();
 		game.setDefaultFromColumnTwo();
 	}
 }

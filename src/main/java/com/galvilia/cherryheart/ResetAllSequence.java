@@ -9,9 +9,9 @@ class ResetAllSequence implements Runnable {
 
     @Override
     public void run() {
-        game.startRow3Animations();
-        game.spinLeftReels();
-        game.spinRightReels();
+        game.fillReel3();
+        game.fillReel4();
+        game.fillReel5();
         game.setDefaultFromColumnTwo();
     }
 }

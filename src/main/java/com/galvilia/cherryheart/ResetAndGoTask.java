@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Randomizes the top slots and slows the first reel down to its stop.
+ * Randomizes the first reel and slows it down to its stop.
  */
 class ResetAndGoTask implements Runnable {
   private final Game game;
@@ -12,7 +12,7 @@ class ResetAndGoTask implements Runnable {
 
   @Override
   public void run() {
-    game.randomizeTopSlots();
+    game.randomizeReel1A();
     game.setAltTransitionColumnOne();
   }
 }

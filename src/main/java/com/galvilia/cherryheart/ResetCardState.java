@@ -9,7 +9,7 @@ class ResetCardState implements Runnable {
 
     @Override
     public void run() {
-        game.startRow1Animations();
+        game.fillReel1();
         game.setAltTransitionColumnOne();
     }
 }

@@ -9,7 +9,7 @@ class ResetLayoutTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeBottomSlots();
+		game.randomizeReel1B();
 		game.setAltTransitionColumnOne();
 	}
 }

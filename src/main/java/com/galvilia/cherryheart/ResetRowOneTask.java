@@ -10,6 +10,6 @@ class ResetRowOneTask implements Runnable {
     @Override
     public void run() {
         game.setAltTransitionColumnTwo();
-        game.startRow2Animations();
+        game.fillReel2();
     }
 }

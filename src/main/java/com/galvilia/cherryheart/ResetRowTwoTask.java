@@ -10,6 +10,6 @@ class ResetRowTwoTask implements Runnable {
     @Override
     public void run() {
         game.setAltTransitionColumnThree();
-        game.startRow3Animations();
+        game.fillReel3();
     }
 }

@@ -9,7 +9,7 @@ class ResetThenUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        this.game.randomizeTopRow();
+        this.game.randomizeReel5();
         this.game.setDefaultColumnFive();
     }
 }

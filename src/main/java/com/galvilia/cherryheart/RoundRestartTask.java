@@ -14,6 +14,6 @@ class RoundRestartTask implements Runnable {
   public void run() {
     game.soundPool.play(game.stopSound,1.0f,1.0f,0,0,1.0f);
     game.countStarsColumnFour();
-    game.startTransitionTwoDelayed();
+    game.startColumnFourSequence();
   }
 }

@@ -11,6 +11,6 @@ class RowAdvanceTask implements Runnable {
 	public void run() {
 		game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
 		game.countStarsColumnThree();
-		game.startTransitionOneDelayed();
+		game.startColumnThreeSequence();
 	}
 }

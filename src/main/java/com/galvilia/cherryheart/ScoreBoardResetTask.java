@@ -11,6 +11,6 @@ class ScoreBoardResetTask implements Runnable {
 	public void run() {
 		game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
 		game.countStarsColumnFour();
-		game.startTransitionTwoDelayed();
+		game.startColumnFourSequence();
 	}
 }

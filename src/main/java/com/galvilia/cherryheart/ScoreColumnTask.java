@@ -10,6 +10,6 @@ class ScoreColumnTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnFour();
-		game.randomizeMiddleRow();
+		game.randomizeReel4();
 	}
 }

@@ -9,6 +9,6 @@ class ShowResultTaskOne implements Runnable {
 
     @Override
     public void run() {
-        this.game.startTransitionOne();
+        this.game.animateColumn3();
     }
 }

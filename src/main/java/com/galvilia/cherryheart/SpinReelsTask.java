@@ -9,8 +9,8 @@ class SpinReelsTask implements Runnable {
 
     @Override
     public void run() {
-        game.spinLeftReels();
-        game.spinRightReels();
+        game.fillReel4();
+        game.fillReel5();
         game.setDefaultFromColumnThree();
     }
 }

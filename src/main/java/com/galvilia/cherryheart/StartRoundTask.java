@@ -11,6 +11,6 @@ class StartRoundTask implements Runnable {
     public void run() {
         this.game.soundPool.play(this.game.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
         this.game.countStarsColumnFive();
-        this.game.startTransitionThreeDelayed();
+        this.game.startColumnFiveSequence();
     }
 }

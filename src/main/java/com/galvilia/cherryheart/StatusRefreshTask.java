@@ -10,6 +10,6 @@ class StatusRefreshTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnTwo();
-		game.randomizeUpperBonus();
+		game.randomizeReel2B();
 	}
 }

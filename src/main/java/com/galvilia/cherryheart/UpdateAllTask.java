@@ -12,11 +12,11 @@ class UpdateAllTask implements Runnable {
 
   @Override
   public void run() {
-    game.randomizeTopSlots();
-    game.randomizeLowerBonus();
-    game.randomizeBottomRow();
-    game.randomizeMiddleRow();
-    game.randomizeTopRow();
+    game.randomizeReel1A();
+    game.randomizeReel2A();
+    game.randomizeReel3();
+    game.randomizeReel4();
+    game.randomizeReel5();
     game.setDefaultTransitions();
   }
 }

@@ -10,6 +10,6 @@ class UpdateThenResetTask implements Runnable {
     @Override
     public void run() {
         this.game.setAltTransitionColumnFive();
-        this.game.randomizeTopRow();
+        this.game.randomizeReel5();
     }
 }

@@ -9,8 +9,8 @@ class ViewRefreshTask implements Runnable {
 
 	@Override
 	public void run() {
-		game.randomizeMiddleRow();
-		game.randomizeTopRow();
+		game.randomizeReel4();
+		game.randomizeReel5();
 		game.setDefaultFromColumnThree();
 	}
 }

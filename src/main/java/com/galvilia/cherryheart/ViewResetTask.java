@@ -10,6 +10,6 @@ class ViewResetTask implements Runnable {
 	@Override
 	public void run() {
 		game.setAltTransitionColumnThree();
-		game.randomizeBottomRow();
+		game.randomizeReel3();
 	}
 }
