@@ -77,7 +77,7 @@ public class Game extends Activity implements View.OnClickListener {
     Animation flipInSecond;
 
     int bonusStage;
-    int cardPhase;
+    int starCount;
     int cardSuit;
     int doubleCardSuit;
     int doubleHistory;
@@ -718,7 +718,7 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView gridImageE;
     ImageView gridImageG;
     ImageView gridImageK;
-    int doubleAvailable;
+    int inDoubleGame;
 
 // данный метод устаналивает анимацию по умолчанию для всех колонок (анимация прилета)
 	public void setDefaultTransitions() {
@@ -2856,21 +2856,21 @@ public void animateColumn5(){
 // plays the sound for the current number of stars counted
 public void playStarSound(){
 	
-	if (cardPhase == 1)
+	if (starCount == 1)
 	
 	{ soundPool.play(book1Sound, 1, 1, 0, 0, 1); }
 	
 	
-	if (cardPhase == 2)
+	if (starCount == 2)
 	{ soundPool.play(book2Sound, 1, 1, 0, 0, 1); }
 	
-	if (cardPhase == 3)
+	if (starCount == 3)
 	{ soundPool.play(book3Sound, 1, 1, 0, 0, 1); }
 	
-	if (cardPhase == 4)
+	if (starCount == 4)
 	{ soundPool.play(book4Sound, 1, 1, 0, 0, 1); }
 	
-	if (cardPhase == 5)
+	if (starCount == 5)
 	 { soundPool.play(book5Sound, 1, 1, 0, 0, 1); }
 	
 }
@@ -2885,7 +2885,7 @@ public void countStarsColumnOne(){
 	if ( slotIdA == iconStar) 
 	{ 
 		
-		cardPhase++;
+		starCount++;
 		playStarSound();
 		
 	}
@@ -2893,7 +2893,7 @@ public void countStarsColumnOne(){
 	if ( slotIdB == iconStar) 
 	{ 
 		
-		cardPhase++;
+		starCount++;
 		playStarSound();
 		
 	}
@@ -2901,7 +2901,7 @@ public void countStarsColumnOne(){
 	if ( slotIdC == iconStar)
 	{ 
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();
 		
@@ -2920,7 +2920,7 @@ public void countStarsColumnTwo(){
 	if ( slot1Id == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2929,7 +2929,7 @@ public void countStarsColumnTwo(){
 	if ( slot2Id == iconStar) 
 	{   
 	
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2938,7 +2938,7 @@ public void countStarsColumnTwo(){
 	if ( slot3Id == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2958,7 +2958,7 @@ public void countStarsColumnThree(){
 	if ( midLeftId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2967,7 +2967,7 @@ public void countStarsColumnThree(){
 	if ( midMiddleId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2976,7 +2976,7 @@ public void countStarsColumnThree(){
 	if ( midRightId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -2997,7 +2997,7 @@ public void countStarsColumnFour(){
 	if ( bottomLeftId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 
 		playStarSound();  
 		
@@ -3006,7 +3006,7 @@ public void countStarsColumnFour(){
 	if ( bottomMiddleId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 	
 		playStarSound();  
 		
@@ -3015,7 +3015,7 @@ public void countStarsColumnFour(){
 	if ( bottomRightId == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 	
 		playStarSound();  
 		
@@ -3036,7 +3036,7 @@ public void countStarsColumnFive(){
 	if ( cellId13 == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 		
 		playStarSound();  
 		
@@ -3045,7 +3045,7 @@ public void countStarsColumnFive(){
 	if ( cellId14 == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 		
 		playStarSound();  
 		
@@ -3054,7 +3054,7 @@ public void countStarsColumnFive(){
 	if ( cellId15 == iconStar) 
 	{   
 		
-		cardPhase++;
+		starCount++;
 		
 		playStarSound();  
 		
@@ -6864,7 +6864,7 @@ public void animateThirdSlot() {
                     doubleStage = -1;
                     bonusStage = 1;
                     gameState = 1;
-                    doubleAvailable = 0;
+                    inDoubleGame = 0;
                     updateButtons();
                     saveCredit();
                 }
@@ -6903,7 +6903,7 @@ public void animateThirdSlot() {
                 doubleStage = -1;
                 bonusStage = 1;
                 gameState = 1;
-                doubleAvailable = 0;
+                inDoubleGame = 0;
                 cardSuit = 0;
                 doubleRound = 0;
 
@@ -6947,7 +6947,7 @@ public void animateThirdSlot() {
                     buttonRed.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
                     doubleStage = -1;
-                    doubleAvailable = 1;
+                    inDoubleGame = 1;
                     gameState = 0;
                 }
                 break;
@@ -7258,7 +7258,7 @@ public void animateThirdSlot() {
 		freeGames = -1;
 		doubleHistory = 0; 
 		autoplayState = 0;
-		doubleAvailable = 0;
+		inDoubleGame = 0;
 		freeGamesRunning = 0;	
 		lineCount = 10;	
 		betPerLine = 1; 
@@ -7266,7 +7266,7 @@ public void animateThirdSlot() {
 
 		infoState = 0;
 		bonusStage = 0;
-		cardPhase = 0;
+		starCount = 0;
 		gameState = 1; 
 		doubleRound = 0;
 		cardSuit = 0;

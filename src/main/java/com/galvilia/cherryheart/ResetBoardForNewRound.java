@@ -22,7 +22,7 @@ class ResetBoardForNewRound implements Runnable {
         game.doubleStage = -1;
         game.bonusStage = 1;
         game.gameState = 1;
-        game.doubleAvailable = 0;
+        game.inDoubleGame = 0;
         game.saveCredit();
         game.cardSuit = 0;
         game.doubleRound = 0;

@@ -10,6 +10,6 @@ class ResetCounterTask implements Runnable {
 	@Override
 	public void run() {
 		game.scheduleWinAnimations();
-		game.cardPhase = 0;
+		game.starCount = 0;
 	}
 }

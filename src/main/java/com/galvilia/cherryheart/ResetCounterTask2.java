@@ -10,6 +10,6 @@ class ResetCounterTask2 implements Runnable {
     @Override
     public void run() {
         this.game.scheduleWinAnimations();
-        this.game.cardPhase = 0;
+        this.game.starCount = 0;
     }
 }

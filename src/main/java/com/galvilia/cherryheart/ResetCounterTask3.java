@@ -1,7 +1,7 @@
 package com.galvilia.cherryheart;
 
 /**
- * Shows and pays the wins of the round and sets the card phase back to zero.
+ * Shows and pays the wins of the round and sets the star count back to zero.
  */
 class ResetCounterTask3 implements Runnable {
   private final Game game;
@@ -13,6 +13,6 @@ class ResetCounterTask3 implements Runnable {
   @Override
   public void run() {
     game.scheduleWinAnimations();
-    game.cardPhase = 0;
+    game.starCount = 0;
   }
 }

@@ -13,6 +13,6 @@ class ShowBoardLine0Reset implements Runnable {
     public void run() {
         game.buttonStart.setVisibility(View.VISIBLE);
         game.imgLines.setBackgroundResource(R.drawable.line_0);
-        game.doubleAvailable = 0;
+        game.inDoubleGame = 0;
     }
 }

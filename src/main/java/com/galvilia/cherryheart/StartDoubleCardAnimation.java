@@ -22,7 +22,7 @@ class StartDoubleCardAnimation implements Runnable {
         game.buttonRed.setBackgroundResource(R.drawable.double_button_red);
         game.blackButton.setBackgroundResource(R.drawable.double_button_black);
         game.doubleStage = -1;
-        game.doubleAvailable = 1;
+        game.inDoubleGame = 1;
         game.gameState = 0;
     }
 }

@@ -13,7 +13,7 @@ class UpdateButtonStateTask implements Runnable {
             this.game.buttonStart.setBackgroundResource(R.drawable.button_start);
             this.game.buttonDouble.setBackgroundResource(R.drawable.button_double);
         }
-        if (this.game.currentWin > 0 && this.game.doubleAvailable == 0) {
+        if (this.game.currentWin > 0 && this.game.inDoubleGame == 0) {
             this.game.startDelayedSwitchers();
         }
     }
