@@ -9,6 +9,6 @@ class AnimateTaskTwo implements Runnable {
 
     @Override
     public void run() {
-        this.game.startBackgroundMusic();
+        this.game.startBonusMusic();
     }
 }

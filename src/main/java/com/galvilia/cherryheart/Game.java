@@ -294,7 +294,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new ShowViewTask(this), 500);
     }
 
-    public void playWinSound() {
+    public void playBetSound() {
         if (betPerLine == 100) {
             soundPool.play(betLineFinishSound, 0.8f, 0.8f, 0, 0, 1.0f);
         } else soundPool.play(buttonLineBetSound, 0.8f, 0.8f, 0, 0, 1.0f);
@@ -1071,7 +1071,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed( new AnimateTaskTwo(this), 1500 );
 	}
 	
-	public void resetGameState() {
+	public void endFreeGames() {
 		freeGamesRunning = 0;
 		freeGameWin = 0;
 		freeGames = -1;
@@ -3896,7 +3896,7 @@ public void animateThirdSlot() {
 	
 	/* Запускам музычку */
 	
-	public void startBackgroundMusic() {
+	public void startBonusMusic() {
 		backgroundMusicPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik);
 		backgroundMusicPlayer.setLooping(true);
 		backgroundMusicPlayer.start();
@@ -6587,13 +6587,10 @@ public void animateThirdSlot() {
     public void updateDisplay() {
 
         totalBet = lineCount * betPerLine;
-        totalBetText = "" + totalBet;
         totalBetText = NumberFormat.getIntegerInstance().format(totalBet);
         totalBetTextView.setText(totalBetText);
-        currentWinText = "" + currentWin;
         currentWinText = NumberFormat.getIntegerInstance().format(currentWin);
         currentWinTextView.setText(currentWinText);
-        creditText = "" + credit;
         creditText = NumberFormat.getIntegerInstance().format(credit);
         textCredit.setText(creditText);
         linesText = NumberFormat.getIntegerInstance().format(lineCount);
@@ -6649,7 +6646,7 @@ public void animateThirdSlot() {
         highScore = prefs.getInt("higscores", 0);
     }
 
-    public void resolveRound() {
+    public void startSpin() {
 
         if (freeGames == 0) {
             startSpinSequenceThree();
@@ -6761,7 +6758,7 @@ public void animateThirdSlot() {
                 }
                 infoState = 0;
 
-                playWinSound();
+                playBetSound();
                 break;
             }
 
@@ -6846,7 +6843,7 @@ public void animateThirdSlot() {
                         saveCredit();
 
                         imgLines.setBackgroundResource(R.drawable.line_0);
-                        resolveRound();
+                        startSpin();
                         infoState = 0;
                         bonusStage = 1;
                     }

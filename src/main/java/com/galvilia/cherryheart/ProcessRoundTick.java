@@ -19,7 +19,7 @@ class ProcessRoundTick implements Runnable {
         }
         if (game.freeGames == 0) {
             game.autoplayState = 0;
-            game.resetGameState();
+            game.endFreeGames();
         } else if (game.freeGames >= 0) {
             game.autoplayState = 1;
         }
