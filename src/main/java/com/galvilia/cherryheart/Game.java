@@ -6637,13 +6637,13 @@ public void animateThirdSlot() {
     void saveHighScore() {
         prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("higscores", highScore);
+        editor.putInt(highScoresKey, highScore);
         editor.commit();
     }
 
     void loadHighScore() {
         prefs = getSharedPreferences("total_higscore", MODE_PRIVATE);
-        highScore = prefs.getInt("higscores", 0);
+        highScore = prefs.getInt(highScoresKey, 0);
     }
 
     public void startSpin() {
@@ -6662,7 +6662,7 @@ public void animateThirdSlot() {
 
     }
 
-    public void animateTopCardFlip() {
+    public void animateBackToReels() {
 
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_verh_in);
         groupColumns.startAnimation(currentAnimation);
@@ -6672,7 +6672,7 @@ public void animateThirdSlot() {
 
     public void checkDoubleLimit() {
         if (doubleRound == 5) {
-            scheduleDelayedStep805();
+            scheduleDoubleExitAfterFifthWin();
             addPendingWinToCredit();
         }
     }
@@ -6896,7 +6896,7 @@ public void animateThirdSlot() {
                 betMaxButton.setVisibility(View.VISIBLE);
                 reelsOrDoubleSwitcher.showPrevious();
                 scheduleDelayedRefresh();
-                animateTopCardFlip();
+                animateBackToReels();
                 doubleStage = -1;
                 bonusStage = 1;
                 gameState = 1;
@@ -6962,7 +6962,7 @@ public void animateThirdSlot() {
                     if (doubleCardColour == 1) {
 
                         doubleRound++;
-                        scheduleDelayedStep800();
+                        scheduleNextDoubleCard();
                         buttonRed.setBackgroundResource(R.drawable.double_button_red_active);
                         currentWin = currentWin * 2;
                         doubleStage = 2;
@@ -6979,7 +6979,7 @@ public void animateThirdSlot() {
 
                         doubleStage = 0;
                         gameState = 2;
-                        scheduleDelayedSteps800And900();
+                        scheduleDoubleExitAfterLoss();
                         buttonStart.setVisibility(View.INVISIBLE);
                         scheduleDelayedRefresh();
                         soundPool.play(doubleLoseSound, 0.8f, 0.8f, 0, 0, 1.0f);
@@ -7002,7 +7002,7 @@ public void animateThirdSlot() {
                     if (doubleCardColour == 2) {
 
                         doubleRound++;
-                        scheduleDelayedStep800();
+                        scheduleNextDoubleCard();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         currentWin = currentWin * 2;
                         doubleStage = 2;
@@ -7017,7 +7017,7 @@ public void animateThirdSlot() {
                         currentWin = 0;
                         doubleStage = 0;
                         gameState = 2;
-                        scheduleDelayedSteps800And900();
+                        scheduleDoubleExitAfterLoss();
                         scheduleDelayedRefresh();
                         soundPool.play(doubleLoseSound, 0.8f, 0.8f, 0, 0, 1.0f);
                         updateDoubleCardImages();
@@ -7381,7 +7381,7 @@ public void animateThirdSlot() {
 
 	}
 
-	public void scheduleDelayedStep805() {
+	public void scheduleDoubleExitAfterFifthWin() {
 	new Handler().postDelayed(new ResetBoardForNewRound(this), 805L);
 	}
 
@@ -7394,11 +7394,11 @@ public void animateThirdSlot() {
 
 	}
 
-	public void scheduleDelayedStep800() {
+	public void scheduleNextDoubleCard() {
 	new Handler().postDelayed(new StartDoubleCardAnimation(this), 800L);
 	}
 
-	public void scheduleDelayedSteps800And900() {
+	public void scheduleDoubleExitAfterLoss() {
 	Handler delayHandler = new Handler();
 	delayHandler.postDelayed(new ResetRoundAfterDouble(this), 800L);
 	delayHandler.postDelayed(new ShowBoardLine0Reset(this), 900L);
@@ -7407,13 +7407,13 @@ public void animateThirdSlot() {
 	void saveCredit() {
 	prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	editor.putInt("credit", credit);
+	editor.putInt(creditKey, credit);
 	editor.commit();
 	}
 
 	void loadCredit() {
 	prefs = getSharedPreferences("total_scores", MODE_PRIVATE);
-	credit = prefs.getInt("credit", 0);
+	credit = prefs.getInt(creditKey, 0);
 	}
 
 	public void updateInfoPanel() {

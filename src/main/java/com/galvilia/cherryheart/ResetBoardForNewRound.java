@@ -11,7 +11,7 @@ class ResetBoardForNewRound implements Runnable {
 
     @Override
     public void run() {
-        game.animateTopCardFlip();
+        game.animateBackToReels();
         game.imgLines.setBackgroundResource(R.drawable.line_0);
         game.betMaxButton.setVisibility(View.VISIBLE);
         game.doubleCardImage.setImageResource(R.drawable.double_card_0);

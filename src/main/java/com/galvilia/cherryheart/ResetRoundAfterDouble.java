@@ -16,7 +16,7 @@ class ResetRoundAfterDouble implements Runnable {
         game.betMaxButton.setVisibility(View.VISIBLE);
         game.reelsOrDoubleSwitcher.showPrevious();
         game.bonusStage = 1;
-        game.animateTopCardFlip();
+        game.animateBackToReels();
         game.doubleStage = -1;
         game.gameState = 1;
         game.doubleRound = 0;
